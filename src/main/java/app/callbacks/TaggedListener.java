@@ -1,0 +1,118 @@
+package app.callbacks;
+
+import android.support.v4.media.b_2;
+import android.view.View;
+
+import androidx.camera.camera2.interop.Camera2CameraControl;
+import androidx.camera.core.impl.LiveDataObservable;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jaltavo.salarylife.common.bean.AvailableReceiveBean;
+import com.jaltavo.salarylife.common.bean.NoticeBean;
+import com.jaltavo.salarylife.common.bean.PayRollBean;
+import com.jaltavo.salarylife.common.widget.pickerview.listener.OnOptionsSelectListener;
+import com.jaltavo.salarylife.common.widget.pickerview.listener.OnTimeSelectListener;
+import com.jaltavo.salarylife.module_index.activity.AnnouncementActivity;
+import com.jaltavo.salarylife.module_mine.view.adapter.SalaryChildAdapter;
+import com.jaltavo.salarylife.module_mine.view.fragment.SalaryYearFragment;
+import com.jaltavo.salarylife.module_wallet.R$id;
+import com.jaltavo.salarylife.module_wallet.activity.AccountActivity;
+import com.jaltavo.salarylife.module_wallet.activity.SalaryDetailActivity;
+import com.jaltavo.salarylife.module_wallet.databinding.ActivitySalaryDetailBinding;
+import com.jaltavo.salarylife.workbench.view.fragment.EmployeeSalaryYearFragment;
+
+import java.util.Date;
+
+import listeners.ItemChildClickCallback;
+import listeners.ItemClickCallback;
+import router.Router;
+
+/**
+ * One class serves several listener interfaces. The kind value picks the target type per method,
+ * so a target that does not match its kind fails with ClassCastException.
+ */
+public final class TaggedListener implements CallbackToFutureAdapter.Resolver, ItemClickCallback, OnTimeSelectListener, ItemChildClickCallback, OnOptionsSelectListener {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object target;
+
+    public /* synthetic */ TaggedListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // listeners.ItemChildClickCallback
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        // This callback ignores kind, so the target must always be an AccountActivity.
+        AccountActivity activity = (AccountActivity) this.target;
+        // Only these two child view ids navigate, both passing the enterpriseId of the clicked
+        // row. Clicks on any other child view do nothing.
+        if (view.getId() == R$id.cl_merchant_name) {
+            Router.getInstance().build("/module_wallet/account_detail")
+                    .withString("params", ((AvailableReceiveBean.ListBean) activity.adapter.getItem(position)).enterpriseId).navigation();
+        } else if (view.getId() == R$id.tv_status) {
+            Router.getInstance().build("/module_index/new_receive")
+                    .withString("params", ((AvailableReceiveBean.ListBean) activity.adapter.getItem(position)).enterpriseId).navigation();
+        }
+    }
+
+    @Override // listeners.ItemClickCallback
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        switch (this.kind) {
+            case 2: {
+                AnnouncementActivity activity = (AnnouncementActivity) this.target;
+                // The notice id is appended to a fixed URL. For example, noticeId 42 yields a link
+                // ending in "noticeDetail?id=42".
+                Router.getInstance().build("/module_web/web_activity")
+                        .withString("params",
+                                b_2.a("https://hr.portal.example/H5/#/noticeDetail?id=")
+                                        .append(((NoticeBean.ListBean) activity.adapter.getItem(position)).noticeId).toString())
+                        .navigation();
+                return;
+            }
+            // Every kind other than 2 treats the target as a SalaryChildAdapter.
+            default: {
+                SalaryChildAdapter salaryAdapter = (SalaryChildAdapter) this.target;
+                Router.getInstance().build("/module_mine/account_salary_DETAIL")
+                        .withString("params", ((PayRollBean.ItemBean) salaryAdapter.getItem(position)).payrollId).navigation();
+                return;
+            }
+        }
+    }
+
+    @Override // com.jaltavo.salarylife.common.widget.pickerview.listener.OnOptionsSelectListener
+    public void onOptionsSelect(int option1, int option2, int option3, View view) {
+        SalaryDetailActivity activity = (SalaryDetailActivity) this.target;
+        ((ActivitySalaryDetailBinding) activity.mBinding).tvSelectDate.setText(activity.dateList.get(option1).getPickerViewText());
+        // The chained assignment stores the chosen date on the activity. Later queries then reuse
+        // it together with the current company and type filters.
+        String dateParams = activity.dateParams = activity.dateList.get(option1).dateParams;
+        activity.mViewModel.querySalaryDetail(dateParams, activity.companyParams, activity.typeParams);
+    }
+
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        // Kind 0 expects a Camera2CameraControl target. Every other kind expects a
+        // LiveDataObservable.
+        switch (this.kind) {
+            case 0:
+                return Camera2CameraControl.f((Camera2CameraControl) this.target, completer);
+            default:
+                return LiveDataObservable.d((LiveDataObservable) this.target, completer);
+        }
+    }
+
+    @Override // com.jaltavo.salarylife.common.widget.pickerview.listener.OnTimeSelectListener
+    public void onTimeSelect(Date date, View view) {
+        // Kind 4 expects a SalaryYearFragment target. Every other kind expects an
+        // EmployeeSalaryYearFragment.
+        switch (this.kind) {
+            case 4:
+                SalaryYearFragment.onDateSelected((SalaryYearFragment) this.target, date, view);
+                return;
+            default:
+                EmployeeSalaryYearFragment.onDateSelected((EmployeeSalaryYearFragment) this.target, date, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaltavo.salarylife.common.net;
+
+/**
+ * Inherits every SalaryService endpoint and adds none of its own.
+ */
+public interface VendorService extends SalaryService {
+}

@@ -1,0 +1,7 @@
+package com.jaltavo.salarylife.common.widget;
+
+public final class MessageCenterDialogHandlers {
+
+    public static void notifyCancel(MessageCenterDialog.OnListener listener, BaseDialog dialog) {
+    }
+}

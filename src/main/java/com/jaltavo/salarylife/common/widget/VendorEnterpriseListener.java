@@ -1,0 +1,39 @@
+package com.jaltavo.salarylife.common.widget;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cmic.gen.sdk.view.GenBackPressedListener;
+import com.jaltavo.salarylife.common.bean.FactoryBean;
+import com.jaltavo.salarylife.workbench.view.activity.VendorEnterpriseActivity;
+
+public final class VendorEnterpriseListener implements InputEditViewLayout.OnInputPassworEditListener,
+        GenBackPressedListener, l2.f_2 {
+
+    public final Object host;
+
+    public VendorEnterpriseListener(Object host) {
+        this.host = host;
+    }
+
+    @Override
+    public void c(BaseQuickAdapter adapter, View view, int position) {
+        VendorEnterpriseActivity activity = (VendorEnterpriseActivity) host;
+        activity.mRouter.build("/module_workbench/vendor_employee").withString("enterpriseId", activity.mEnterpriseId)
+                .withString("employerName", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).employerName)
+                .withString("updateTime", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).updateTime)
+                .withString("employerId", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).employerId).navigation();
+    }
+
+    @Override
+    public void onBackPressed() {
+        ((FragmentActivity) host).finish();
+    }
+
+    @Override
+    public void onFinishInput() {
+        PayPasswordDialog.Builder.notifyCompleted((PayPasswordDialog.Builder) host);
+    }
+}

@@ -1,0 +1,17 @@
+package com.jaltavo.salarylife.life.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemKinghongBinding implements ViewBinding {
+  /**
+   * Binding for a list item; getRoot is its only member.
+   */
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

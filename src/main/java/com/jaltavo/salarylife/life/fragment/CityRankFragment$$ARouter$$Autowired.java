@@ -1,0 +1,21 @@
+package com.jaltavo.salarylife.life.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import x.ARouterProvider;
+
+@SuppressWarnings("ALL")
+public class CityRankFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    // The serialization service is fetched but only plain string arguments are read here.
+    serializationService = ARouterProvider.getInstance().getService(SerializationService.class);
+    CityRankFragment substitute = (CityRankFragment) target;
+    // Falls back to the field's current value when the key is missing; getArguments must not be
+    // null.
+    substitute.params = substitute.getArguments().getString("params", substitute.params);
+  }
+}

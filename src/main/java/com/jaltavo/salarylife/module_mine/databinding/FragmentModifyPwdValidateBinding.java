@@ -1,0 +1,50 @@
+package com.jaltavo.salarylife.module_mine.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the id-carrying views of the modify-password validate layout; tvTitle reaches the
+ * constructor but is kept in no field.
+ */
+public abstract class FragmentModifyPwdValidateBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.jaltavo.salarylife.common.widget.InputEditViewLayout inputPwd;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llStatus;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat rootView;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolBar;
+    @NonNull
+    public final ImageButton toolbarBack;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton tvModifyPwdValidate;
+
+    /**
+     * Parameter order must stay in step with the subclass casts, or views land in the wrong fields
+     * or fail their cast.
+     */
+    public FragmentModifyPwdValidateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.jaltavo.salarylife.common.widget.InputEditViewLayout inputPwd
+        , androidx.appcompat.widget.LinearLayoutCompat llStatus
+        , androidx.appcompat.widget.LinearLayoutCompat rootView
+        , androidx.appcompat.widget.Toolbar toolBar
+        , ImageButton toolbarBack
+        , androidx.appcompat.widget.AppCompatButton tvModifyPwdValidate
+        , androidx.appcompat.widget.AppCompatTextView tvTitle
+    ) {
+        // The local field count is 0, since nothing observable is watched.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.inputPwd = inputPwd;
+        this.llStatus = llStatus;
+        this.rootView = rootView;
+        this.toolBar = toolBar;
+        this.toolbarBack = toolbarBack;
+        this.tvModifyPwdValidate = tvModifyPwdValidate;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jaltavo.salarylife.module_wallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding class for the bank status dialog layout. It declares no view fields.
+ */
+public final class DialogBankStatusBinding implements ViewBinding {
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.jaltavo.salarylife.module_wallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding class for an account detail row. It declares no view fields.
+ */
+public final class LayoutAccountDetailItemBinding implements ViewBinding {
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,113 @@
+package com.jaltavo.salarylife.workbench.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jaltavo.salarylife.common.bean.SupplierListBean;
+import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
+import com.jaltavo.salarylife.workbench.R$layout;
+import com.jaltavo.salarylife.workbench.databinding.ActivitySelectVendorBinding;
+import com.jaltavo.salarylife.workbench.view.adapter.SelectVendorAdapter;
+import com.jaltavo.salarylife.workbench.viewmodel.VendorSelectViewModel;
+import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
+
+@Route(path = "/module_workbench/vendor_select")
+public class SelectVendorActivity extends BaseRefreshActivity<ActivitySelectVendorBinding, VendorSelectViewModel, SupplierListBean>
+        implements View.OnClickListener {
+
+    public static final int NO_SELECTION = 0;
+
+    public SelectVendorAdapter vendorAdapter;
+
+    @Override
+    public int onBindLayout() {
+        return R$layout.activity_select_vendor;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        vendorAdapter = new SelectVendorAdapter();
+        mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rvContent.setAdapter(vendorAdapter);
+
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        mBinding.toolbarBack.setOnClickListener(this);
+
+        // Tapping a vendor returns that supplier to the caller and closes this screen.
+        vendorAdapter.setOnItemClickListener((view, position) -> {
+            //取出选中的Bean
+            SupplierListBean bean = vendorAdapter.getItem(position);
+            //返回选中的数据
+            Bundle bundle = new Bundle();
+            // The caller reads the chosen supplier from the result extras under this key.
+            bundle.putSerializable(SerializableHub.VENDOR_BEAN, bean);
+            setResult(RESULT_OK, new Intent().putExtras(bundle));
+            finish();
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        // The observer has an empty body; list data reaches the adapter only through the refresh
+        // wrapper.
+        mViewModel.responseEvent = mViewModel.createLiveData(mViewModel.responseEvent);
+        mViewModel.responseEvent.observe(this, event -> {
+
+        });
+    }
+
+    @Override
+    public void initData() {
+        mViewModel.onViewRefresh();
+    }
+
+    @Override
+    public Class<VendorSelectViewModel> onBindViewModel() {
+        return VendorSelectViewModel.class;
+    }
+
+    @Override
+    public ViewModelProvider.Factory onBindViewModelFactory() {
+        return ViewModelFactory.getInstance(getApplication());
+    }
+
+    @NonNull
+    @Override
+    public ImmersionBar createStatusBarConfig() {
+        return super.createStatusBarConfig()
+                .titleBar(mBinding.toolbar);
+    }
+
+    @Override
+    public View onBindLoadSir() {
+        // Load, empty and error states cover loadSirView here, not the refresh layout used by the
+        // other selection screens.
+        return mBinding.loadSirView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == mBinding.toolbarBack) {
+            finish();
+        }
+    }
+
+    @NonNull
+    @Override
+    public BaseRefreshActivity<ActivitySelectVendorBinding, VendorSelectViewModel, SupplierListBean>.WrapRefresh onBindWrapRefresh() {
+        return new WrapRefresh(mBinding.refresh, vendorAdapter);
+    }
+}

@@ -1,0 +1,19 @@
+package com.jaltavo.salarylife.workbench.view.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import y.a;
+
+public class EmployeeSalaryMonthFragment$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        // The looked-up service is stored but not used for the String field below.
+        serializationService = a.b().e(SerializationService.class);
+        EmployeeSalaryMonthFragment substitute = (EmployeeSalaryMonthFragment)target;
+        // getArguments() must not be null; a missing "params" key keeps the field's current value.
+        substitute.params = substitute.getArguments().getString("params", substitute.params);
+    }
+}

@@ -1,0 +1,7 @@
+package net.renvatec;
+
+import org.json.JSONObject;
+
+public interface ResponseListener {
+    void onResult(int code, JSONObject body);
+}
