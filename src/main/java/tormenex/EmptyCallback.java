@@ -1,7 +1,7 @@
 package tormenex;
 
+import com.jaltavo.salarylife.module_index.R;
 import com.kingja.loadsir.callback.Callback;
-import com.jaltavo.salarylife.module_index.R$layout;
 
 public class EmptyCallback extends Callback {
     public final int layoutType;
@@ -16,9 +16,9 @@ public class EmptyCallback extends Callback {
         // wallet account-detail empty layout.
         switch (layoutType) {
             case 0:
-                return R$layout.index_layout_empty;
+                return R.layout.index_layout_empty;
             default:
-                return com.jaltavo.salarylife.module_wallet.R$layout.layout_account_detail_empty;
+                return com.jaltavo.salarylife.module_wallet.R.layout.layout_account_detail_empty;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.jaltavo.salarylife.module_wallet.R;
 import android.support.v4.media.b_2;
 import android.view.View;
 
@@ -16,7 +17,6 @@ import com.jaltavo.salarylife.common.widget.pickerview.listener.OnTimeSelectList
 import com.jaltavo.salarylife.module_index.activity.AnnouncementActivity;
 import com.jaltavo.salarylife.module_mine.view.adapter.SalaryChildAdapter;
 import com.jaltavo.salarylife.module_mine.view.fragment.SalaryYearFragment;
-import com.jaltavo.salarylife.module_wallet.R$id;
 import com.jaltavo.salarylife.module_wallet.activity.AccountActivity;
 import com.jaltavo.salarylife.module_wallet.activity.SalaryDetailActivity;
 import com.jaltavo.salarylife.module_wallet.databinding.ActivitySalaryDetailBinding;
@@ -47,10 +47,10 @@ public final class TaggedListener implements CallbackToFutureAdapter.Resolver, I
         AccountActivity activity = (AccountActivity) this.target;
         // Only these two child view ids navigate, both passing the enterpriseId of the clicked
         // row. Clicks on any other child view do nothing.
-        if (view.getId() == R$id.cl_merchant_name) {
+        if (view.getId() == R.id.cl_merchant_name) {
             Router.getInstance().build("/module_wallet/account_detail")
                     .withString("params", ((AvailableReceiveBean.ListBean) activity.adapter.getItem(position)).enterpriseId).navigation();
-        } else if (view.getId() == R$id.tv_status) {
+        } else if (view.getId() == R.id.tv_status) {
             Router.getInstance().build("/module_index/new_receive")
                     .withString("params", ((AvailableReceiveBean.ListBean) activity.adapter.getItem(position)).enterpriseId).navigation();
         }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import com.jaltavo.selector.R$anim;
+import com.jaltavo.selector.R;
 import com.jaltavo.selector.style.BottomNavBarStyle;
 import com.jaltavo.selector.style.PictureWindowAnimationStyle;
 import com.jaltavo.selector.style.SelectMainStyle;
@@ -39,7 +39,7 @@ public class StyleConfig {
 
     public PictureWindowAnimationStyle getPictureWindowAnimationStyle() {
         if (this.pictureWindowAnimationStyle == null) {
-            this.pictureWindowAnimationStyle = new PictureWindowAnimationStyle(R$anim.ps_anim_enter, R$anim.ps_anim_exit);
+            this.pictureWindowAnimationStyle = new PictureWindowAnimationStyle(R.anim.ps_anim_enter, R.anim.ps_anim_exit);
         }
         return (PictureWindowAnimationStyle) this.pictureWindowAnimationStyle;
     }

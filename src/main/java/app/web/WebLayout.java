@@ -1,5 +1,6 @@
 package app.web;
 
+import com.jaltavo.salarylife.module_web.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,16 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.just.agentweb.IWebLayout;
-import com.jaltavo.salarylife.module_web.R$id;
-import com.jaltavo.salarylife.module_web.R$layout;
 
 public class WebLayout implements IWebLayout {
     public final LinearLayout layout;
     public WebView webView = null;
 
     public WebLayout(Activity activity) {
-        this.layout = (LinearLayout) LayoutInflater.from(activity).inflate(R$layout.fragment_container, (ViewGroup) null);
-        this.webView = (WebView) this.layout.findViewById(R$id.wv_browser_view);
+        this.layout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.fragment_container, (ViewGroup) null);
+        this.webView = (WebView) this.layout.findViewById(R.id.wv_browser_view);
     }
 
     @Override // com.just.agentweb.IWebLayout

@@ -1,5 +1,6 @@
 package index.dialog;
 
+import com.jaltavo.salarylife.module_login.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,9 +14,7 @@ import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 import com.jaltavo.salarylife.common.utils.BaseAppUtil;
 import com.jaltavo.salarylife.common.widget.VendorEnterpriseListener;
-import com.jaltavo.salarylife.module_login.R$color;
 import com.jaltavo.salarylife.module_login.view.fragment.PhoneLoginFragment$AgreementSpan;
-import com.jaltavo.salarylife.module_mine.R$drawable;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityAuthNameBinding;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityBankManageBinding;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityLogoutBinding;
@@ -91,7 +90,7 @@ public class ArgsBuilder extends AroundClosure {
         span.this$0.mRouter.build("/module_web/web_activity")
             .withString("params", "https://agreement.example/H5/#/userAgreement").navigation();
         ((TextView) view)
-            .setHighlightColor(ContextCompat.getColor(span.this$0.mActivity, R$color.transparent));
+            .setHighlightColor(ContextCompat.getColor(span.this$0.mActivity, R.color.transparent));
         return null;
       }
       case 2: {
@@ -144,8 +143,8 @@ public class ArgsBuilder extends AroundClosure {
           if (view == eyeView) {
             // The compound assignment flips bankBean.hide in place before the icon is chosen. The
             // icon, and the text set below, follow the new value.
-            eyeView.setImageResource((activity.bankBean.hide ^= true) ? R$drawable.eyes_main_open
-                : R$drawable.eyes_main_close);
+            eyeView.setImageResource((activity.bankBean.hide ^= true) ? R.drawable.eyes_main_open
+                : R.drawable.eyes_main_close);
             TextView bankNoView = ((ActivityBankManageBinding) activity.mBinding).tvBankNo;
             HomeBankBean.ListBean bankBean = activity.bankBean;
             boolean hide = bankBean.hide;

@@ -1,5 +1,6 @@
 package index.dialog;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -11,8 +12,6 @@ import com.jaltavo.salarylife.common.action.AnimAction;
 import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
-import com.jaltavo.salarylife.module_index.R$id;
-import com.jaltavo.salarylife.module_index.R$layout;
 
 import java.lang.annotation.Annotation;
 
@@ -49,12 +48,12 @@ public final class AttendanceErrorDialog extends BaseDialog.Builder<AttendanceEr
     super(context);
 
     // The content view must be set before the findViewById calls below, or they find nothing.
-    setContentView(R$layout.dialog_attendence_failure);
+    setContentView(R.layout.dialog_attendence_failure);
     setAnimStyle(AnimAction.ANIM_SCALE);
     setGravity(Gravity.CENTER);
-    knowButton = (AppCompatButton) findViewById(R$id.btn_know);
-    descText = (TextView) findViewById(R$id.tv_desc);
-    statusText = (TextView) findViewById(R$id.tv_status);
+    knowButton = (AppCompatButton) findViewById(R.id.btn_know);
+    descText = (TextView) findViewById(R.id.tv_desc);
+    statusText = (TextView) findViewById(R.id.tv_status);
     ClickBinder.bind(this, knowButton);
   }
 

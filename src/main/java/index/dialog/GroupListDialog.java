@@ -1,5 +1,6 @@
 package index.dialog;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -14,8 +15,6 @@ import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.VerticalItemDecoration;
-import com.jaltavo.salarylife.module_index.R$id;
-import com.jaltavo.salarylife.module_index.R$layout;
 
 import java.lang.annotation.Annotation;
 
@@ -50,13 +49,13 @@ public final class GroupListDialog extends BaseDialog.Builder
 
   public GroupListDialog(Context context) {
     super(context);
-    setContentView(R$layout.dialog_attendence_group);
+    setContentView(R.layout.dialog_attendence_group);
     setAnimStyle(AnimAction.ANIM_BOTTOM);
 
-    this.menuList = (RecyclerView) findViewById(R$id.rv_menu_list);
+    this.menuList = (RecyclerView) findViewById(R.id.rv_menu_list);
 
     //弹窗关闭
-    ClickBinder.bind(this, (ImageView) findViewById(R$id.img_close));
+    ClickBinder.bind(this, (ImageView) findViewById(R.id.img_close));
 
     this.menuList.addItemDecoration(new VerticalItemDecoration());
     this.menuList.setLayoutManager(new LinearLayoutManager(context));

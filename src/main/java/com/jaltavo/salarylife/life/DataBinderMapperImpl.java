@@ -48,15 +48,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_article_list, LAYOUT_ACTIVITYARTICLELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_city, LAYOUT_ACTIVITYCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_city_rank, LAYOUT_ACTIVITYCITYRANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_more_place, LAYOUT_ACTIVITYMOREPLACE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_more_place_map, LAYOUT_ACTIVITYMOREPLACEMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_city_rank, LAYOUT_FRAGMENTCITYRANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_life_index, LAYOUT_FRAGMENTLIFEINDEX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_life_new_index, LAYOUT_FRAGMENTLIFENEWINDEX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_more_place, LAYOUT_FRAGMENTMOREPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_list, LAYOUT_ACTIVITYARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city, LAYOUT_ACTIVITYCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city_rank, LAYOUT_ACTIVITYCITYRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_place, LAYOUT_ACTIVITYMOREPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_place_map, LAYOUT_ACTIVITYMOREPLACEMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_rank, LAYOUT_FRAGMENTCITYRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_life_index, LAYOUT_FRAGMENTLIFEINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_life_new_index, LAYOUT_FRAGMENTLIFENEWINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_place, LAYOUT_FRAGMENTMOREPLACE);
   }
 
   @Override
@@ -207,15 +207,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/activity_article_list_0", R$layout.activity_article_list);
-      sKeys.put("layout/activity_city_0", R$layout.activity_city);
-      sKeys.put("layout/activity_city_rank_0", R$layout.activity_city_rank);
-      sKeys.put("layout/activity_more_place_0", R$layout.activity_more_place);
-      sKeys.put("layout/activity_more_place_map_0", R$layout.activity_more_place_map);
-      sKeys.put("layout/fragment_city_rank_0", R$layout.fragment_city_rank);
-      sKeys.put("layout/fragment_life_index_0", R$layout.fragment_life_index);
-      sKeys.put("layout/fragment_life_new_index_0", R$layout.fragment_life_new_index);
-      sKeys.put("layout/fragment_more_place_0", R$layout.fragment_more_place);
+      sKeys.put("layout/activity_article_list_0", R.layout.activity_article_list);
+      sKeys.put("layout/activity_city_0", R.layout.activity_city);
+      sKeys.put("layout/activity_city_rank_0", R.layout.activity_city_rank);
+      sKeys.put("layout/activity_more_place_0", R.layout.activity_more_place);
+      sKeys.put("layout/activity_more_place_map_0", R.layout.activity_more_place_map);
+      sKeys.put("layout/fragment_city_rank_0", R.layout.fragment_city_rank);
+      sKeys.put("layout/fragment_life_index_0", R.layout.fragment_life_index);
+      sKeys.put("layout/fragment_life_new_index_0", R.layout.fragment_life_new_index);
+      sKeys.put("layout/fragment_more_place_0", R.layout.fragment_more_place);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.life.activity;
 
+import com.jaltavo.salarylife.life.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.ArticleBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
 import com.jaltavo.salarylife.common.widget.VerticalItemDecoration;
-import com.jaltavo.salarylife.life.R$layout;
 import com.jaltavo.salarylife.life.adapter.ArticleListAdapter;
 import com.jaltavo.salarylife.life.databinding.ActivityArticleListBinding;
 import com.jaltavo.salarylife.life.viewmodel.ArticleListViewModel;
@@ -79,7 +79,7 @@ public class ArticleListActivity extends BaseRefreshActivity<ActivityArticleList
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_article_list;
+        return R.layout.activity_article_list;
     }
 
     @Override

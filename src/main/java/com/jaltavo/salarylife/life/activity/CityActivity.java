@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.life.activity;
 
+import com.jaltavo.salarylife.life.R;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,8 +28,6 @@ import com.jaltavo.salarylife.common.mvvm.view.CityObserver;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 import com.jaltavo.salarylife.common.widget.MyGridView;
-import com.jaltavo.salarylife.life.R$id;
-import com.jaltavo.salarylife.life.R$layout;
 import com.jaltavo.salarylife.life.databinding.ActivityCityBinding;
 import com.jaltavo.salarylife.life.viewmodel.CityViewModel;
 import com.jaltavo.salarylife.life.viewmodel.ViewModelFactory;
@@ -45,7 +44,6 @@ import cityadapters.CityListAdapter;
 
 import listeners.CityCallbackWrapper;
 
-import me.yokeyword.indexablerecyclerview.R$drawable;
 import me.yokeyword.indexablerv.IndexableLayout;
 
 import models.CityModel;
@@ -69,7 +67,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
 
     @Override
     public int onBindLayout() {
-        return  R$layout.activity_city;
+        return  R.layout.activity_city;
     }
 
     @Override
@@ -91,7 +89,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         // reused. Its 70 dp square size converts to 210 px at a density of 3.0.
         if (indexableLayout.n == null) {
             indexableLayout.n = new TextView(indexableLayout.a);
-            indexableLayout.n.setBackgroundResource(R$drawable.indexable_bg_center_overlay);
+            indexableLayout.n.setBackgroundResource(R.drawable.indexable_bg_center_overlay);
             // -1 is opaque white as an ARGB int.
             indexableLayout.n.setTextColor(-1);
             indexableLayout.n.setTextSize(40.0F);
@@ -197,7 +195,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         @Override
         public RecyclerView.ViewHolder e(ViewGroup parent) {
             return new BannerHeaderAdapter.VH(LayoutInflater.from(
-                    CityActivity.this).inflate(R$layout.item_city_header, parent, false));
+                    CityActivity.this).inflate(R.layout.item_city_header, parent, false));
         }
 
         /**
@@ -248,8 +246,8 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
 
             public VH(View itemView) {
                 super(itemView);
-                gridView = itemView.findViewById(R$id.item_header_city_gridview);
-                unitText = itemView.findViewById(R$id.item_header_city_dw);
+                gridView = itemView.findViewById(R.id.item_header_city_gridview);
+                unitText = itemView.findViewById(R.id.item_header_city_dw);
 
             }
         }

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.module_index.activity;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +14,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.NoticeBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
 import com.jaltavo.salarylife.common.widget.VerticalItemDecoration;
-import com.jaltavo.salarylife.module_index.R$layout;
 import com.jaltavo.salarylife.module_index.adapter.AnnouncementAdapter;
 import com.jaltavo.salarylife.module_index.databinding.ActivityAnnoucementBinding;
 import com.jaltavo.salarylife.module_index.viewmodel.AnnoncementViewModel;
@@ -72,7 +72,7 @@ public class AnnouncementActivity extends BaseRefreshActivity<ActivityAnnoucemen
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_annoucement;
+        return R.layout.activity_annoucement;
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.module_index.activity;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
 import com.jaltavo.salarylife.common.mvvm.view.RouterEventObserver;
-import com.jaltavo.salarylife.module_index.R$layout;
 import com.jaltavo.salarylife.module_index.databinding.ActivityFzxBinding;
 import com.jaltavo.salarylife.module_index.viewmodel.FzxViewModel;
 import com.jaltavo.salarylife.module_index.viewmodel.ViewModelFactory;
@@ -101,7 +101,7 @@ public class FzxActivity extends BaseMvvmActivity<ActivityFzxBinding, FzxViewMod
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_fzx;
+        return R.layout.activity_fzx;
     }
 
     @Override

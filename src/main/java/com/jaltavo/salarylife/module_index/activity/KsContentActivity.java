@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.module_index.activity;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,8 +11,6 @@ import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.mvvm.view.ActivityHelper;
 import com.jaltavo.salarylife.common.mvvm.view.BaseActivity;
-import com.jaltavo.salarylife.module_index.R$id;
-import com.jaltavo.salarylife.module_index.R$layout;
 import com.jaltavo.salarylife.module_index.databinding.ActivityKsBinding;
 import com.jaltavo.salarylife.module_index.fragment.KsSubAdFragment;
 
@@ -58,13 +57,13 @@ public class KsContentActivity extends BaseActivity<ActivityKsBinding> implement
 
         // 确保Fragment被正确添加
         getSupportFragmentManager().beginTransaction()
-                .replace(R$id.fragment_container, subAdFragment)
+                .replace(R.id.fragment_container, subAdFragment)
                 .commitAllowingStateLoss();
     }
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_ks;
+        return R.layout.activity_ks;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.module_index.activity;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,8 +22,6 @@ import com.jaltavo.salarylife.common.mvvm.view.ReceiveEventObserver;
 import com.jaltavo.salarylife.common.mvvm.view.FragmentObserver;
 import com.jaltavo.salarylife.common.mvvm.view.status.CommitLoadingStatus;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
-import com.jaltavo.salarylife.module_index.R$id;
-import com.jaltavo.salarylife.module_index.R$layout;
 import com.jaltavo.salarylife.module_index.databinding.ActivityNewReceiveBinding;
 import com.jaltavo.salarylife.module_index.viewmodel.NewReceiveViewModel;
 import com.jaltavo.salarylife.module_index.viewmodel.ViewModelFactory;
@@ -108,15 +107,15 @@ public class NewReceiveActivity extends BaseMvvmActivity<ActivityNewReceiveBindi
         // outside touches are ignored.
         new BaseDialog.Builder(this)
                 //自定义view
-                .setContentView(R$layout.dialog_withdrawal_marketing)
-                .setText(R$id.btn_mybank, btnText1)
-                .setText(R$id.btn_other, btnText2)
-                .setOnClickListener(R$id.btn_mybank, new OpenBusinessClickListener(this))
-                .setOnClickListener(R$id.btn_other, new ReceiveClickListener(this, isHighReward))
+                .setContentView(R.layout.dialog_withdrawal_marketing)
+                .setText(R.id.btn_mybank, btnText1)
+                .setText(R.id.btn_other, btnText2)
+                .setOnClickListener(R.id.btn_mybank, new OpenBusinessClickListener(this))
+                .setOnClickListener(R.id.btn_other, new ReceiveClickListener(this, isHighReward))
                 //能否被取消
                 .setCanceledOnTouchOutside(false)
                 //点击关闭
-                .setOnClickListener(R$id.iv_close, DismissClickListener.INSTANCE)
+                .setOnClickListener(R.id.iv_close, DismissClickListener.INSTANCE)
                 .setOnKeyListener(androidx.camera.core.internal.a.c)
                 .show();
     }
@@ -170,7 +169,7 @@ public class NewReceiveActivity extends BaseMvvmActivity<ActivityNewReceiveBindi
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_new_receive;
+        return R.layout.activity_new_receive;
     }
 
     @Override

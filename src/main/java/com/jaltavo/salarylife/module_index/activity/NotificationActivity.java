@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.module_index.activity;
 
+import com.jaltavo.salarylife.module_index.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.NotificationBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
 import com.jaltavo.salarylife.common.widget.VerticalItemDecoration;
-import com.jaltavo.salarylife.module_index.R$layout;
 import com.jaltavo.salarylife.module_index.adapter.NotificationAdapter;
 import com.jaltavo.salarylife.module_index.databinding.ActivityNotificationBinding;
 import com.jaltavo.salarylife.module_index.viewmodel.MessageViewModel;
@@ -67,7 +67,7 @@ public class NotificationActivity extends BaseRefreshActivity<ActivityNotificati
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_notification;
+        return R.layout.activity_notification;
     }
 
     @NonNull

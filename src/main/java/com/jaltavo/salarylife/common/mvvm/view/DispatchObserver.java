@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.common.mvvm.view;
 
+import com.jaltavo.salarylife.module_wallet.R;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -17,7 +18,6 @@ import com.jaltavo.salarylife.module_mine.view.fragment.MineFragment;
 import com.jaltavo.salarylife.module_mine.view.fragment.ModifyPwdValidateFragment;
 import com.jaltavo.salarylife.module_mine.view.fragment.ReSetPwdValidateFragment;
 import com.jaltavo.salarylife.module_mine.view.fragment.SetPwdSecondFragment;
-import com.jaltavo.salarylife.module_wallet.R$color;
 import com.jaltavo.salarylife.module_wallet.activity.IncomeExpenditureDetailActivity;
 import com.jaltavo.salarylife.module_wallet.databinding.ActivityIncomeExpenditureDetailBinding;
 import com.jaltavo.salarylife.workbench.databinding.ActivityIncumbentEmployeesBinding;
@@ -131,8 +131,8 @@ public final class DispatchObserver implements Observer {
                     ((ActivityIncomeExpenditureDetailBinding) activity.mBinding).layoutCategoryExtra
                             .setVisibility(bean.category != 5 ? 8 : 0);
                     ((ActivityIncomeExpenditureDetailBinding) activity.mBinding).tvMoney
-                            .setTextColor(bean.category == 2 ? ContextCompat.getColor(activity, R$color.color_income)
-                            : ContextCompat.getColor(activity, R$color.common_input_text_color));
+                            .setTextColor(bean.category == 2 ? ContextCompat.getColor(activity, R.color.color_income)
+                            : ContextCompat.getColor(activity, R.color.common_input_text_color));
                     // The views are reused, so every branch-dependent visibility and colour is set
                     // on each emission. This keeps a previous bean's state from lingering.
                     return;

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.common.mvvm.view;
 
+import com.jaltavo.salarylife.module_mine.R;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -24,8 +25,6 @@ import com.jaltavo.salarylife.module_index.activity.NotificationDetailActivity;
 import com.jaltavo.salarylife.module_index.databinding.ActivityNotificationDetailBinding;
 import com.jaltavo.salarylife.module_login.databinding.ActivityPhoneAppealBinding;
 import com.jaltavo.salarylife.module_login.view.activity.PhoneAppealActivity;
-import com.jaltavo.salarylife.module_mine.R$color;
-import com.jaltavo.salarylife.module_mine.R$drawable;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityAccountInfoBinding;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityBindAccountBinding;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityQueryMybankBinding;
@@ -35,8 +34,6 @@ import com.jaltavo.salarylife.module_mine.view.activity.OpenMyBankActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.QueryMyBankActivity;
 import com.jaltavo.salarylife.module_mine.view.fragment.ChangePhoneFragment;
 import com.jaltavo.salarylife.module_mine.view.fragment.MineFragment;
-import com.jaltavo.salarylife.module_wallet.R$id;
-import com.jaltavo.salarylife.module_wallet.R$layout;
 import com.jaltavo.salarylife.module_wallet.activity.IncomeExpenditureDetailActivity;
 import com.jaltavo.salarylife.workbench.databinding.ActivityVendorEmployeesDetailBinding;
 import com.jaltavo.salarylife.workbench.databinding.ActivityWorkBenchBinding;
@@ -119,22 +116,22 @@ public final class ObserverDispatcher implements Observer {
                     // prompt text. Any other value shows the formatted account in the tip color.
                     if (bean.alipayIsBind == 0) {
                         ((ActivityAccountInfoBinding) activity.mBinding).tvAlipay
-                                .setTextColor(ContextCompat.getColor(activity, R$color.common_accent_color));
+                                .setTextColor(ContextCompat.getColor(activity, R.color.common_accent_color));
                         ((ActivityAccountInfoBinding) activity.mBinding).tvAlipay.setText("\u53bb\u7ed1\u5b9a");
                     } else {
                         ((ActivityAccountInfoBinding) activity.mBinding).tvAlipay
-                                .setTextColor(ContextCompat.getColor(activity, R$color.common_tip_color));
+                                .setTextColor(ContextCompat.getColor(activity, R.color.common_tip_color));
                         ((ActivityAccountInfoBinding) activity.mBinding).tvAlipay.setText(BaseAppUtil.bankFormat2(bean.alipayInfo));
                     }
                     // This follows the same rule as the Alipay row. A value of 0 shows the prompt,
                     // and anything else shows the formatted account info.
                     if (bean.mybankBind == 0) {
                         ((ActivityAccountInfoBinding) activity.mBinding).tvMybank
-                                .setTextColor(ContextCompat.getColor(activity, R$color.common_accent_color));
+                                .setTextColor(ContextCompat.getColor(activity, R.color.common_accent_color));
                         ((ActivityAccountInfoBinding) activity.mBinding).tvMybank.setText("\u53bb\u7ed1\u5b9a");
                     } else {
                         ((ActivityAccountInfoBinding) activity.mBinding).tvMybank
-                                .setTextColor(ContextCompat.getColor(activity, R$color.common_tip_color));
+                                .setTextColor(ContextCompat.getColor(activity, R.color.common_tip_color));
                         ((ActivityAccountInfoBinding) activity.mBinding).tvMybank.setText(BaseAppUtil.bankFormat2(bean.mybankInfo));
                     }
                     return;
@@ -168,7 +165,7 @@ public final class ObserverDispatcher implements Observer {
                     ((ActivityQueryMybankBinding) activity.mBinding).tvBankCard
                             .setText(bean.hide ? bean.bankCard : BaseAppUtil.bankFormat(bean.bankCard));
                     ((ActivityQueryMybankBinding) activity.mBinding).ivEye
-                            .setImageResource(bean.hide ? R$drawable.eyes_main_open : R$drawable.eyes_main_close);
+                            .setImageResource(bean.hide ? R.drawable.eyes_main_open : R.drawable.eyes_main_close);
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse. Catching here keeps the already-filled fields on screen, and the card
                     // keeps its previous background.
@@ -196,10 +193,10 @@ public final class ObserverDispatcher implements Observer {
                     // This reads activity.accountInfo.account, so accountInfo must be set before
                     // this update arrives. The back-key listener and the dismiss click listener
                     // are the dialog's only ways to close.
-                    new BaseDialog.Builder<>(activity).setContentView(R$layout.dialog_bank_status)
-                            .setAnimStyle(AnimAction.ANIM_SCALE).setText(R$id.tv_remark, bean.reason)
-                            .setText(R$id.tv_account, activity.accountInfo.account)
-                            .setOnClickListener(R$id.btn_ok, DismissClickListener.INSTANCE)
+                    new BaseDialog.Builder<>(activity).setContentView(R.layout.dialog_bank_status)
+                            .setAnimStyle(AnimAction.ANIM_SCALE).setText(R.id.tv_remark, bean.reason)
+                            .setText(R.id.tv_account, activity.accountInfo.account)
+                            .setOnClickListener(R.id.btn_ok, DismissClickListener.INSTANCE)
                             .setOnKeyListener(androidx.camera.core.internal.a.d).show();
                     return;
                 }
@@ -378,8 +375,8 @@ public final class ObserverDispatcher implements Observer {
                         }
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).ivGender
                                 .setImageResource(TextUtils.equals("\u7537", bean.gender)
-                                ? com.jaltavo.salarylife.workbench.R$drawable.man
-                                : com.jaltavo.salarylife.workbench.R$drawable.woman);
+                                ? com.jaltavo.salarylife.workbench.R.drawable.man
+                                : com.jaltavo.salarylife.workbench.R.drawable.woman);
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).tagNew
                                 .setVisibility(TextUtils.equals("1", bean.isNew) ? 0 : 8);
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).tvLeaveDate
@@ -399,8 +396,8 @@ public final class ObserverDispatcher implements Observer {
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).layoutLeave.setVisibility(bean.onOrOut != 1 ? 8 : i);
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).tvOnJobDays
                                 .setBackgroundResource(bean.onOrOut == 1
-                                ? com.jaltavo.salarylife.workbench.R$drawable.incumbency_out_date_bg
-                                : com.jaltavo.salarylife.workbench.R$drawable.incumbency_date_bg);
+                                ? com.jaltavo.salarylife.workbench.R.drawable.incumbency_out_date_bg
+                                : com.jaltavo.salarylife.workbench.R.drawable.incumbency_date_bg);
                     } else {
                         // This is shown only for a null bean. A bean with every field empty still
                         // fills the page and hides the empty sections.

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.common.mvvm.view;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +27,6 @@ import com.jaltavo.salarylife.module_mine.view.fragment.ModifyPwdValidateFragmen
 import com.jaltavo.salarylife.module_mine.view.fragment.ReSetPwdValidateFragment;
 import com.jaltavo.salarylife.module_wallet.activity.SalaryDetailActivity;
 import com.jaltavo.salarylife.module_wallet.databinding.ActivitySalaryDetailBinding;
-import com.jaltavo.salarylife.workbench.R$drawable;
 import com.jaltavo.salarylife.workbench.databinding.ActivityEmployeesBinding;
 import com.jaltavo.salarylife.workbench.databinding.ActivityEmployeesDetailBinding;
 import com.jaltavo.salarylife.workbench.view.activity.EmployeesDetailActivity;
@@ -221,10 +221,10 @@ public final class ResultObserver implements Observer {
                         // the second background.
                         if (TextUtils.equals("\u7537", employee.gender)) {
                             ((ActivityEmployeesDetailBinding) activity.mBinding).tvGender
-                                    .setBackgroundResource(R$drawable.sex_male_bg);
+                                    .setBackgroundResource(R.drawable.sex_male_bg);
                         } else {
                             ((ActivityEmployeesDetailBinding) activity.mBinding).tvGender
-                                    .setBackgroundResource(R$drawable.sex_female_bg);
+                                    .setBackgroundResource(R.drawable.sex_female_bg);
                         }
                     } else {
                         activity.showEmptyView();

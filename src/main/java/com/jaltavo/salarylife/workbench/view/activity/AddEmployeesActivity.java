@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.filepicker.models.Document;
 import com.jaltavo.salarylife.common.mvvm.view.ActivityHelper;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityAddEmployeesBinding;
 import com.jaltavo.salarylife.workbench.viewmodel.AddEmployeesViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
@@ -120,7 +120,7 @@ public class AddEmployeesActivity extends BaseMvvmActivity<ActivityAddEmployeesB
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_add_employees;
+        return R.layout.activity_add_employees;
     }
 
     @Override

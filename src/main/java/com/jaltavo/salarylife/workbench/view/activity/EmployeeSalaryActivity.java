@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.adapter.FragmentTitleAdapter;
 import com.jaltavo.salarylife.common.mvvm.view.ActivityHelper;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityEmployeeSalaryBinding;
 import com.jaltavo.salarylife.workbench.viewmodel.EmployeeSalaryViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
@@ -96,7 +96,7 @@ public class EmployeeSalaryActivity extends BaseMvvmActivity<ActivityEmployeeSal
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_employee_salary;
+        return R.layout.activity_employee_salary;
     }
 
     @Override

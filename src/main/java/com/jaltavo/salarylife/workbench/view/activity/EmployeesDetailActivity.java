@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
 import com.jaltavo.salarylife.common.mvvm.view.ResultObserver;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityEmployeesDetailBinding;
 import com.jaltavo.salarylife.workbench.viewmodel.EmployeesDetailViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
@@ -99,7 +99,7 @@ public class EmployeesDetailActivity extends BaseMvvmActivity<ActivityEmployeesD
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_employees_detail;
+        return R.layout.activity_employees_detail;
     }
 
     /**

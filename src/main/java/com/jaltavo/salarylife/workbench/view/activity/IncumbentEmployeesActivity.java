@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.OnJobEmployerBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
 import com.jaltavo.salarylife.common.mvvm.view.DispatchObserver;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityIncumbentEmployeesBinding;
 import com.jaltavo.salarylife.workbench.view.adapter.IncumbentEmployerAdapter;
 import com.jaltavo.salarylife.workbench.viewmodel.IncumbentEmployeesViewModel;
@@ -81,7 +81,7 @@ public class IncumbentEmployeesActivity extends BaseRefreshActivity<ActivityIncu
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_incumbent_employees;
+        return R.layout.activity_incumbent_employees;
     }
 
     @Override

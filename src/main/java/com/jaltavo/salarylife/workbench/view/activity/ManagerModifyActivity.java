@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -19,7 +20,6 @@ import com.jaltavo.salarylife.common.mvvm.view.ReceiveEventObserver;
 import com.jaltavo.salarylife.common.utils.InputTextManager;
 import com.jaltavo.salarylife.common.widget.pickerview.builder.OptionsPickerBuilder;
 import com.jaltavo.salarylife.common.widget.pickerview.view.OptionsPickerView;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityManagerModifyBinding;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorModifyViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
@@ -113,7 +113,7 @@ public class ManagerModifyActivity extends BaseMvvmActivity<ActivityManagerModif
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_manager_modify;
+        return R.layout.activity_manager_modify;
     }
 
     @Override

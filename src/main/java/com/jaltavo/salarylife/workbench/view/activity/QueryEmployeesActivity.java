@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.jaltavo.salarylife.common.bean.OnJobEmployeeBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityQueryEmployeesBinding;
 import com.jaltavo.salarylife.workbench.view.adapter.IncumbentEmployeesAdapter;
 import com.jaltavo.salarylife.workbench.view.adapter.IncumbentEmployeesTotalAdapter;
@@ -49,7 +49,7 @@ public class QueryEmployeesActivity extends BaseRefreshActivity<ActivityQueryEmp
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_query_employees;
+        return R.layout.activity_query_employees;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.WorkBenchCompanyBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivitySelectCompanyBinding;
 import com.jaltavo.salarylife.workbench.view.adapter.SelectCompanyAdapter;
 import com.jaltavo.salarylife.workbench.viewmodel.SelectCompanyViewModel;
@@ -32,7 +32,7 @@ public class SelectCompanyActivity extends BaseRefreshActivity<ActivitySelectCom
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_select_company;
+        return R.layout.activity_select_company;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.WorkBenchCompanyBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivitySelectEmployerBinding;
 import com.jaltavo.salarylife.workbench.view.adapter.SelectEmployerAdapter;
 import com.jaltavo.salarylife.workbench.viewmodel.SelectEmployerViewModel;
@@ -28,7 +28,7 @@ public class SelectEmployerActivity extends BaseRefreshActivity<ActivitySelectEm
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_select_employer;
+        return R.layout.activity_select_employer;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jaltavo.salarylife.common.bean.SupplierListBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivitySelectVendorBinding;
 import com.jaltavo.salarylife.workbench.view.adapter.SelectVendorAdapter;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorSelectViewModel;
@@ -28,7 +28,7 @@ public class SelectVendorActivity extends BaseRefreshActivity<ActivitySelectVend
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_select_vendor;
+        return R.layout.activity_select_vendor;
     }
 
     @Override

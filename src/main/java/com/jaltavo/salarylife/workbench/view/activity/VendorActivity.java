@@ -1,5 +1,6 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
+import com.jaltavo.salarylife.workbench.R;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -10,9 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaltavo.salarylife.common.adapter.FragmentAdapter;
 import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.mvvm.view.BaseActivity;
-import com.jaltavo.salarylife.workbench.R$color;
-import com.jaltavo.salarylife.workbench.R$drawable;
-import com.jaltavo.salarylife.workbench.R$layout;
 import com.jaltavo.salarylife.workbench.databinding.ActivityVendorBinding;
 
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ public class VendorActivity extends BaseActivity<ActivityVendorBinding> implemen
 
     @Override
     public int onBindLayout() {
-        return R$layout.activity_vendor;
+        return R.layout.activity_vendor;
     }
 
     @Override
@@ -77,17 +75,17 @@ public class VendorActivity extends BaseActivity<ActivityVendorBinding> implemen
         }
         switch (position) {
             case 0:
-                mBinding.ivEmployee.setImageResource(R$drawable.job);
-                mBinding.ivMine.setImageResource(R$drawable.unsupplier);
-                mBinding.tvEmployee.setTextColor(ContextCompat.getColor(this, R$color.common_input_text_color));
-                mBinding.tvMine.setTextColor(ContextCompat.getColor(this, R$color.index_normal_color));
+                mBinding.ivEmployee.setImageResource(R.drawable.job);
+                mBinding.ivMine.setImageResource(R.drawable.unsupplier);
+                mBinding.tvEmployee.setTextColor(ContextCompat.getColor(this, R.color.common_input_text_color));
+                mBinding.tvMine.setTextColor(ContextCompat.getColor(this, R.color.index_normal_color));
                 break;
 
             case 1:
-                mBinding.ivEmployee.setImageResource(R$drawable.unjob);
-                mBinding.ivMine.setImageResource(R$drawable.supplier);
-                mBinding.tvEmployee.setTextColor(ContextCompat.getColor(this, R$color.index_normal_color));
-                mBinding.tvMine.setTextColor(ContextCompat.getColor(this, R$color.common_input_text_color));
+                mBinding.ivEmployee.setImageResource(R.drawable.unjob);
+                mBinding.ivMine.setImageResource(R.drawable.supplier);
+                mBinding.tvEmployee.setTextColor(ContextCompat.getColor(this, R.color.index_normal_color));
+                mBinding.tvMine.setTextColor(ContextCompat.getColor(this, R.color.common_input_text_color));
                 break;
 
             // A position other than 0 or 1 changes no icon or colour, but it is still stored in
