@@ -2,7 +2,7 @@ package consumers;
 
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 
-import i3.ToastUtil;
+import toast.ToastUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -24,6 +24,7 @@ public final class CacheClearConsumer implements Consumer {
     public static final CacheClearConsumer SHOW_CLEARED = new CacheClearConsumer(5);
 
     public static final CacheClearConsumer PRINT_ERROR_E = new CacheClearConsumer(6);
+    public static final CacheClearConsumer INSTANCE = PRINT_ERROR_A;
 
     public final int type;
 

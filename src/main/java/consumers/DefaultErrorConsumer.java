@@ -15,6 +15,7 @@ public final class DefaultErrorConsumer implements Consumer {
     public static final DefaultErrorConsumer PRINT_ERROR_THREE = new DefaultErrorConsumer(3);
     public static final DefaultErrorConsumer PRINT_ERROR_FOUR = new DefaultErrorConsumer(4);
     public static final DefaultErrorConsumer PRINT_ERROR_FIVE = new DefaultErrorConsumer(5);
+    public static final DefaultErrorConsumer INSTANCE = PRINT_ERROR_ONE;
 
     public final int type;
 

@@ -20,6 +20,8 @@ public final class ErrorEventConsumer implements Consumer {
     public static final ErrorEventConsumer PRINT_ERROR_ALT = new ErrorEventConsumer(3);
 
     public static final ErrorEventConsumer PRINT_ERROR_LATE = new ErrorEventConsumer(4);
+    public static final ErrorEventConsumer INSTANCE = POST_EVENT;
+    public static final ErrorEventConsumer CHANNEL_ERROR = PRINT_ERROR_LATE;
 
     public final int type;
 
@@ -36,8 +38,8 @@ public final class ErrorEventConsumer implements Consumer {
                 BaseViewModel.checkPwdLevelError((Throwable) value);
                 break;
             case 2:
-                // Ignores value and posts a BaseEvent with code 10002 through y9.b_2.
-                y9.b_2.b().f(new BaseEvent(10002));
+                // Ignores value and posts a BaseEvent with code 10002 through EventBus.
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10002));
                 break;
             case 3:
                 ((Throwable) value).printStackTrace();

@@ -26,6 +26,7 @@ public final class ViewModelErrorConsumer implements Consumer {
     public static final ViewModelErrorConsumer PRINT_ERROR_V = new ViewModelErrorConsumer(6);
 
     public static final ViewModelErrorConsumer PRINT_ERROR_U = new ViewModelErrorConsumer(7);
+    public static final ViewModelErrorConsumer ON_ERROR = PRINT_ERROR_X;
 
     public final int type;
 

@@ -30,7 +30,7 @@ import okhttp3.RequestBody;
 /**
  * Runs the woven click body of a view; kind selects the target class.
  */
-public class ClickJoinPoint extends w9.a {
+public class ClickJoinPoint extends org.aspectj.runtime.internal.AroundClosure {
 
     public final int kind;
 
@@ -40,32 +40,32 @@ public class ClickJoinPoint extends w9.a {
     }
 
     @Override
-    public Object b(Object[] args) {
+    public Object run(Object[] args) {
         // Kind selects the target class; state always holds the target, the clicked view and the
         // join point in slots 0, 1 and 2.
         switch (kind) {
             case 0: {
-                Object[] state = this.a_4;
-                IndexFragment.handleClick((IndexFragment) state[0], (View) state[1], (u9.a) state[2]);
+                Object[] state = this.state;
+                IndexFragment.handleClick((IndexFragment) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
                 return null;
             }
             case 1: {
-                Object[] state = this.a_4;
+                Object[] state = this.state;
                 ChangeValidatePhoneFragment.handleClick((ChangeValidatePhoneFragment) state[0], (View) state[1],
-                        (u9.a) state[2]);
+                        (org.aspectj.lang.JoinPoint) state[2]);
                 return null;
             }
             case 2: {
-                Object[] state = this.a_4;
+                Object[] state = this.state;
                 ManagerModifyActivity activity = (ManagerModifyActivity) state[0];
                 View view = (View) state[1];
-                u9.a joinPoint = (u9.a) state[2];
-                u9.a.a_2 staticPart = ManagerModifyActivity.clickStaticPart;
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
+                org.aspectj.lang.JoinPoint.StaticPart staticPart = ManagerModifyActivity.onClickStaticPart;
                 // Views are compared by identity against the binding, so only views from this
                 // activity's binding match.
                 if (((ActivityManagerModifyBinding) activity.mBinding).ivBack.equals(view)) {
                     activity.finish();
-                } else if (((ActivityManagerModifyBinding) activity.mBinding).tvSave.equals(view)) {
+                } else if (((ActivityManagerModifyBinding) activity.mBinding).btnConfirm.equals(view)) {
                     String name = ((ActivityManagerModifyBinding) activity.mBinding).etName.getText().toString();
                     String phone = ((ActivityManagerModifyBinding) activity.mBinding).etPhone.getText().toString();
                     // The phone check runs before any request is built; an invalid number only
@@ -74,7 +74,7 @@ public class ClickJoinPoint extends w9.a {
                         ToastUtil.show("\u8bf7\u8f93\u5165\u6b63\u786e\u624b\u673a\u53f7");
                     } else {
                         VendorModifyViewModel mViewModel = activity.mViewModel;
-                        String employeeId = activity.managerBean.id;
+                        String employeeId = activity.employee.id;
                         String employeeType = activity.employeeType;
                         // The model's shared parameter map is filled in place, so keys from
                         // earlier requests stay unless they are overwritten.
@@ -96,9 +96,9 @@ public class ClickJoinPoint extends w9.a {
                     }
                 } else {
                     ActivityManagerModifyBinding mBinding = activity.mBinding;
-                    if (view == mBinding.tvType) {
-                        activity.typeDialog.show();
-                    } else if (view == mBinding.tvDelete) {
+                    if (view == mBinding.tvRole) {
+                        activity.rolePicker.show();
+                    } else if (view == mBinding.tvRemove) {
                         // Deleting needs confirmation first; the listener runs only from the
                         // dialog.
                         new MessageDialog.Builder(activity).setTitle("\u6e29\u99a8\u63d0\u793a")
@@ -110,11 +110,11 @@ public class ClickJoinPoint extends w9.a {
                 return null;
             }
             default: {
-                Object[] state = this.a_4;
+                Object[] state = this.state;
                 VendorActivity activity = (VendorActivity) state[0];
                 View view = (View) state[1];
-                u9.a joinPoint = (u9.a) state[2];
-                u9.a.a_2 staticPart = VendorActivity.clickStaticPart;
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
+                org.aspectj.lang.JoinPoint.StaticPart staticPart = null;
                 // Only the two tabs are handled; clicks on any other view in the vendor screen do
                 // nothing.
                 if (((ActivityVendorBinding) activity.mBinding).tabFirst.equals(view)) {

@@ -27,7 +27,7 @@ public final class DialogDismissHandler implements BaseDialog.OnDismissListener 
             // gone.
             default: {
                 BaseActivity activity = (BindBankActivity) target;
-                u9.a.a_2 staticPart = BindBankActivity.clickStaticPart;
+                org.aspectj.lang.JoinPoint.StaticPart staticPart = BindBankActivity.clickStaticPart;
                 ((ActivityBindBankBinding) activity.mBinding).etInput.setText("");
                 break;
             }

@@ -64,7 +64,7 @@ public final class ClearStatusAction implements Action {
                 VendorManagerViewModel viewModel = (VendorManagerViewModel) this.model;
                 // Uses the static onRefreshFinished helper on the view model instead of calling
                 // the clear event directly.
-                VendorManagerViewModel.onRefreshFinished(viewModel);
+                VendorManagerViewModel.callSuperRefresh(viewModel);
 
             }
             break;

@@ -55,7 +55,7 @@ public final class CompanyClearAction implements Action {
 
                 SelectCompanyViewModel viewModel = (SelectCompanyViewModel) this.model;
                 // Default handles every kind but 0 to 2 and expects a SelectCompanyViewModel.
-                SelectCompanyViewModel.onRefreshFinished(viewModel);
+                SelectCompanyViewModel.callSuperRefresh(viewModel);
 
             }
             break;

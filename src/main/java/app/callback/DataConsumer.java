@@ -29,12 +29,12 @@ import com.jaltavo.salarylife.workbench.viewmodel.VendorEmployerViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorManagerViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorModifyViewModel;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import util.ToastUtils;
+import toast.ToastUtil;
 
 /** Shared Rx consumer; {@code kind} selects which view model callback runs. */
 public final class DataConsumer implements Consumer {
@@ -95,7 +95,7 @@ public final class DataConsumer implements Consumer {
 
                 // The message is shown for every response, successful or not, before the result is
                 // delivered.
-                ToastUtils.showToast(result.msg);
+                ToastUtil.show(result.msg);
 
                 viewModel.bindPhoneResult = viewModel.createLiveData(viewModel.bindPhoneResult);
                 viewModel.bindPhoneResult.setValue(result);
@@ -256,7 +256,7 @@ public final class DataConsumer implements Consumer {
 
                 // The event is posted before the response is handed to the view model, so event
                 // listeners are notified ahead of observers of getResponseEvent.
-                EventDispatcher.getDefault().post(new BaseEvent(9002));
+                EventBus.getDefault().post(new BaseEvent(9002));
 
                 viewModel.getResponseEvent().setValue(dto);
 

@@ -8,7 +8,7 @@ import com.jaltavo.salarylife.common.utils.MmkvHelper;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 登录结果回调
@@ -23,6 +23,7 @@ public final class LoginResultConsumer implements Consumer {
     public static final LoginResultConsumer printerThree = new LoginResultConsumer(3);
     public static final LoginResultConsumer printerFour = new LoginResultConsumer(4);
     public static final LoginResultConsumer printerFive = new LoginResultConsumer(5);
+    public static final LoginResultConsumer INSTANCE = loginSuccess;
 
     public LoginResultConsumer(int kind) {
         this.kind = kind;

@@ -7,7 +7,7 @@ import com.jaltavo.salarylife.workbench.viewmodel.VendorEmployerViewModel;
 import io.reactivex.rxjava3.functions.Function;
 
 import indexmodel.NetworkModel;
-import workbenchmodel.VendorModel;
+import model.VendorModel;
 
 /**
  * 用于信息依赖刷新

@@ -8,7 +8,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.AccountInfoViewModel;
 import io.reactivex.rxjava3.functions.Function;
 
 import indexmodel.NetworkModel;
-import minemodel.BankRepository;
+import repository.BankRepository;
 
 /**
  * 用于信息依赖刷新 (接口请求)

@@ -31,7 +31,7 @@ import com.jaltavo.salarylife.workbench.viewmodel.VendorSelectViewModel;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import util.ToastUtils;
+import toast.ToastUtil;
 
 /** Shared Rx consumer; {@code kind} selects which view model callback runs. */
 public final class ResultConsumer implements Consumer {
@@ -123,7 +123,7 @@ public final class ResultConsumer implements Consumer {
 
                 // The server message is shown before the result is posted, whether or not the
                 // login succeeded.
-                ToastUtils.showToast(result.msg);
+                ToastUtil.show(result.msg);
                 viewModel.loginResult = viewModel.createLiveData(viewModel.loginResult);
                 viewModel.loginResult.setValue((LoginBean) result.data);
 

@@ -13,6 +13,8 @@ public final class StackTracePrinter implements Consumer {
     public static final StackTracePrinter printerTwo = new StackTracePrinter(2);
     public static final StackTracePrinter printerThree = new StackTracePrinter(3);
     public static final StackTracePrinter printerFour = new StackTracePrinter(4);
+    public static final StackTracePrinter INSTANCE = printerZero;
+    public static final StackTracePrinter ON_ERROR = printerZero;
 
     public StackTracePrinter(int kind) {
         this.kind = kind;

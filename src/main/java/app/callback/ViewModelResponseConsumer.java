@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Collection;
 import java.util.List;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 各个ViewModel顶层请求结果回调方法

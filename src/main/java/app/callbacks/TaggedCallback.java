@@ -20,14 +20,14 @@ import com.jaltavo.salarylife.module_index.fragment.IndexFragment;
 import com.jaltavo.salarylife.workbench.view.activity.QueryEmployeesActivity;
 
 import index.dialog.GroupListDialog;
-import listeners.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * One class serves several callback interfaces. The kind value picks which target type and action
  * apply, so every cast below must match the kind the instance was built with. A mismatched target
  * fails with ClassCastException.
  */
-public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, AttendanceExDialog.OnListener, LocationPermissionDialog.Builder.OnClickListener, ItemClickCallback {
+public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, AttendanceExDialog.OnListener, LocationPermissionDialog.Builder.OnClickListener, OnItemClickListener {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 
@@ -36,7 +36,7 @@ public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, A
         this.target = target;
     }
 
-    @Override // listeners.ItemClickCallback
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         switch (this.kind) {
             case 4: {
@@ -46,11 +46,14 @@ public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, A
                 if (dialog.dismissOnSelect) {
                     dialog.dismiss();
                 }
-                j_2 listener = dialog.listener;
+                j_2 listener = dialog.layoutHelper;
                 // With no listener set, a click can only dismiss the dialog and selects nothing.
                 if (listener != null) {
-                    GroupClassBean item = (GroupClassBean) dialog.adapter.getItem(position);
+                    GroupClassBean item = (GroupClassBean) dialog.groupAdapter.getItem(position);
                     IndexFragment.onGroupClassSelected((IndexFragment) listener.b, item);
+                }
+                if (dialog.onGroupListener != null) {
+                    dialog.onGroupListener.onGroup((GroupClassBean) dialog.groupAdapter.getItem(position));
                 }
                 return;
             }

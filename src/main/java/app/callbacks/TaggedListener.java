@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import com.jaltavo.salarylife.module_wallet.R;
-import android.support.v4.media.b_2;
 import android.view.View;
 
 import androidx.camera.camera2.interop.Camera2CameraControl;
@@ -24,15 +23,15 @@ import com.jaltavo.salarylife.workbench.view.fragment.EmployeeSalaryYearFragment
 
 import java.util.Date;
 
-import listeners.ItemChildClickCallback;
-import listeners.ItemClickCallback;
-import router.Router;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * One class serves several listener interfaces. The kind value picks the target type per method,
  * so a target that does not match its kind fails with ClassCastException.
  */
-public final class TaggedListener implements CallbackToFutureAdapter.Resolver, ItemClickCallback, OnTimeSelectListener, ItemChildClickCallback, OnOptionsSelectListener {
+public final class TaggedListener implements CallbackToFutureAdapter.Resolver, OnItemClickListener, OnTimeSelectListener, OnItemChildClickListener, OnOptionsSelectListener {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 
@@ -41,31 +40,31 @@ public final class TaggedListener implements CallbackToFutureAdapter.Resolver, I
         this.target = target;
     }
 
-    @Override // listeners.ItemChildClickCallback
+    @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // This callback ignores kind, so the target must always be an AccountActivity.
         AccountActivity activity = (AccountActivity) this.target;
         // Only these two child view ids navigate, both passing the enterpriseId of the clicked
         // row. Clicks on any other child view do nothing.
         if (view.getId() == R.id.cl_merchant_name) {
-            Router.getInstance().build("/module_wallet/account_detail")
+            ARouter.getInstance().build("/module_wallet/account_detail")
                     .withString("params", ((AvailableReceiveBean.ListBean) activity.adapter.getItem(position)).enterpriseId).navigation();
         } else if (view.getId() == R.id.tv_status) {
-            Router.getInstance().build("/module_index/new_receive")
+            ARouter.getInstance().build("/module_index/new_receive")
                     .withString("params", ((AvailableReceiveBean.ListBean) activity.adapter.getItem(position)).enterpriseId).navigation();
         }
     }
 
-    @Override // listeners.ItemClickCallback
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         switch (this.kind) {
             case 2: {
                 AnnouncementActivity activity = (AnnouncementActivity) this.target;
                 // The notice id is appended to a fixed URL. For example, noticeId 42 yields a link
                 // ending in "noticeDetail?id=42".
-                Router.getInstance().build("/module_web/web_activity")
+                ARouter.getInstance().build("/module_web/web_activity")
                         .withString("params",
-                                b_2.a("https://hr.portal.example/H5/#/noticeDetail?id=")
+                                new StringBuilder("https://hr.portal.example/H5/#/noticeDetail?id=")
                                         .append(((NoticeBean.ListBean) activity.adapter.getItem(position)).noticeId).toString())
                         .navigation();
                 return;
@@ -73,7 +72,7 @@ public final class TaggedListener implements CallbackToFutureAdapter.Resolver, I
             // Every kind other than 2 treats the target as a SalaryChildAdapter.
             default: {
                 SalaryChildAdapter salaryAdapter = (SalaryChildAdapter) this.target;
-                Router.getInstance().build("/module_mine/account_salary_DETAIL")
+                ARouter.getInstance().build("/module_mine/account_salary_DETAIL")
                         .withString("params", ((PayRollBean.ItemBean) salaryAdapter.getItem(position)).payrollId).navigation();
                 return;
             }

@@ -102,7 +102,7 @@ public final class AdvertResponseConsumer implements Consumer {
             case 12: {
                 // Search text changed: store the keyword and reload the list
                 QueryEmployeesActivity activity = (QueryEmployeesActivity)this.target;
-                ((QueryEmployeesViewModel)activity.mViewModel).keyword = ((ActivityQueryEmployeesBinding)activity.mBinding).etSearch
+                ((QueryEmployeesViewModel)activity.mViewModel).employeeName = ((ActivityQueryEmployeesBinding)activity.mBinding).etSearch
                         .getText().toString();
                 activity.mViewModel.onViewRefresh();
                 return;

@@ -10,6 +10,7 @@ public final class PhoneNumberErrorHandler implements Consumer {
     public static final PhoneNumberErrorHandler PRINT_TRACE_2 = new PhoneNumberErrorHandler( 2);
     public static final PhoneNumberErrorHandler PRINT_TRACE_3 = new PhoneNumberErrorHandler( 3);
     public static final PhoneNumberErrorHandler PRINT_TRACE_4 = new PhoneNumberErrorHandler( 4);
+    public static final PhoneNumberErrorHandler HANDLER = HANDLE_ERROR;
     public final int kind;
 
 

@@ -199,7 +199,7 @@ public final class ViewModelResultConsumerThree implements Consumer {
                 Objects.requireNonNull(baseViewModel20);
                 // A BaseEvent with code 9002 is dispatched before the response is published, so
                 // other listeners receive it before observers of the response event.
-                y9.b_2.b().f(new BaseEvent(9002));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(9002));
                 baseViewModel20.getResponseEvent().setValue(responseDTO13);
                 return;
         }

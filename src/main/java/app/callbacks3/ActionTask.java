@@ -43,18 +43,18 @@ import camerautil.MediaStoreUtils;
 import helper.CameraIntentHelper;
 
 import index.dialog.NoticeDialog;
-import index.dialog.NoticeDialog.ReloadWebViewTask;
+import index.dialog.ReloadWebViewTask;
 
-import model.IncomeExpenditureDetailModel;
+import app.income.IncomeModel;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Runs one of several click or confirm actions chosen by kind; a_4 holds the arguments, and their
+ * Runs one of several click or confirm actions chosen by kind; state holds the arguments, and their
  * order and types depend on kind.
  */
-public class ActionTask extends w9.a {
+public class ActionTask extends org.aspectj.runtime.internal.AroundClosure {
 
     public final int kind;
 
@@ -64,14 +64,14 @@ public class ActionTask extends w9.a {
     }
 
     @Override
-    public Object b(Object[] params) {
+    public Object run(Object[] params) {
         switch (kind) {
             case 0: {
                 // args[0] is the ConfirmListener and args[1] the join point, which this action
                 // does not use.
-                Object[] args = this.a_4;
+                Object[] args = this.state;
                 CustomCameraView.ConfirmListener listener = (CustomCameraView.ConfirmListener) args[0];
-                u9.a joinPoint = (u9.a) args[1];
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) args[1];
 
                 // The wait dialog is created once and shown only if not already showing, so
                 // repeated confirms do not stack dialogs.
@@ -119,10 +119,10 @@ public class ActionTask extends w9.a {
                 break;
             }
             case 1: {
-                Object[] args = this.a_4;
+                Object[] args = this.state;
                 NoticeDialog noticeDialog = (NoticeDialog) args[0];
                 View view = (View) args[1];
-                u9.a joinPoint = (u9.a) args[2];
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) args[2];
 
                 if (view.getId() == R.id.tv_ui_confirm) {
                     // On the last page confirm closes the dialog and notifies the index fragment;
@@ -131,7 +131,10 @@ public class ActionTask extends w9.a {
                         noticeDialog.dismiss();
                         if (noticeDialog.callback != null) {
                             BaseDialog dialog = noticeDialog.getDialog();
-                            IndexFragment.onNoticeConfirmed((IndexFragment) noticeDialog.callback.activity, (NoticeBean) noticeDialog.callback.route, dialog);
+                            IndexFragment.onNoticeConfirmed((IndexFragment) noticeDialog.callback.activity, (NoticeBean) noticeDialog.callback.text, dialog);
+                        }
+                        if (noticeDialog.onFinishListener != null) {
+                            noticeDialog.onFinishListener.onFinish(noticeDialog.getDialog());
                         }
                     } else {
                         noticeDialog.pageIndex++;
@@ -150,10 +153,10 @@ public class ActionTask extends w9.a {
                 break;
             }
             case 2: {
-                Object[] args = this.a_4;
+                Object[] args = this.state;
                 AccountInfoActivity activity = (AccountInfoActivity) args[0];
                 View view = (View) args[1];
-                u9.a joinPoint = (u9.a) args[2];
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) args[2];
 
                 if (view == activity.mBinding.toolbarBack) {
                     activity.finish();
@@ -161,23 +164,23 @@ public class ActionTask extends w9.a {
                     // Nothing happens while the account info has not loaded yet.
                     if (activity.accountBean != null) {
                         if (activity.accountBean.alipayIsBind == 0) { //0 未绑定 1 已绑定
-                            activity.mRouter.a("/module_mine/bind_account")
+                            activity.mRouter.build("/module_mine/bind_account")
                                     .navigation(activity, AccountInfoActivity.requestCode);
                         } else {
-                            activity.mRouter.a("/module_mine/query_ali").withString("params", activity.accountBean.alipayInfo)
+                            activity.mRouter.build("/module_mine/query_ali").withString("params", activity.accountBean.alipayInfo)
                                     .navigation(activity, AccountInfoActivity.requestCode);
                         }
                     }
                 } else if (view == activity.mBinding.btnAddCard) {
-                    activity.mRouter.a("/module_mine/bind_bank")
+                    activity.mRouter.build("/module_mine/bind_bank")
                             .navigation(activity, AccountInfoActivity.requestCode);
                 } else if (view == activity.mBinding.rlMybank) {
                     if (activity.accountBean != null) {
                         if (activity.accountBean.mybankBind == 0) { //0 未绑定 1 已绑定
-                            activity.mRouter.a("/module_mine/open_mybank").withString("params", "https://portal.payroll.example/H5/#/online/business")
+                            activity.mRouter.build("/module_mine/open_mybank").withString("params", "https://portal.payroll.example/H5/#/online/business")
                                     .navigation(activity, AccountInfoActivity.requestCode);
                         } else {
-                            activity.mRouter.a("/module_mine/query_mybank")
+                            activity.mRouter.build("/module_mine/query_mybank")
                                     .navigation(activity, AccountInfoActivity.requestCode);
                         }
                     }
@@ -185,20 +188,20 @@ public class ActionTask extends w9.a {
                 break;
             }
             case 3: {
-                Object[] args = this.a_4;
+                Object[] args = this.state;
                 OpenMyBankActivity.ClauseClickableSpan span = (OpenMyBankActivity.ClauseClickableSpan) args[0];
                 View widget = (View) args[1];
-                u9.a joinPoint = (u9.a) args[2];
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) args[2];
 
-                y.a.b().a("/module_web/web_activity").withString("params", "https://portal.payroll.example/H5/#/online/clause").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_web/web_activity").withString("params", "https://portal.payroll.example/H5/#/online/clause").navigation();
                 ((TextView) widget).setHighlightColor(ContextCompat.getColor(span.activity, com.jaltavo.salarylife.module_mine.R.color.transparent));
                 break;
             }
             case 4: {
-                Object[] args = this.a_4;
+                Object[] args = this.state;
                 IncomeExpenditureDetailActivity activity = (IncomeExpenditureDetailActivity) args[0];
                 View view = (View) args[1];
-                u9.a joinPoint = (u9.a) args[2];
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) args[2];
 
                 if (view == activity.mBinding.toolbarBack) {
                     activity.finish();
@@ -206,35 +209,35 @@ public class ActionTask extends w9.a {
                     // Account type 2 opens an external support link; every other type asks the
                     // server for the bank card status of this flow.
                     if (activity.receiveDetail.accountType == 2) {
-                        y.a.b().a("/module_web/web_activity").withString("params", "https://ur.alipay.com/2irQ51").navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_web/web_activity").withString("params", "https://ur.alipay.com/2irQ51").navigation();
                     } else {
                         IncomeExpenditureDetailViewModel viewModel = (IncomeExpenditureDetailViewModel) activity.mViewModel;
                         String flowId = activity.params;
                         // The model's shared parameter map gains flowId and is sent as a UTF-8
                         // JSON body.
-                        HashMap<String, Object> requestParams = ((IncomeExpenditureDetailModel) viewModel.mModel).getParams();
+                        HashMap<String, Object> requestParams = ((IncomeModel) viewModel.mModel).getParams();
                         requestParams.put("flowId", flowId);
                         Gson gson = new Gson();
                         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
                         RequestBody body = RequestBody.Companion.create(gson.toJson(requestParams), type);
-                        ((IncomeExpenditureDetailModel) viewModel.mModel).mNetManager.getmSalaryService().getBankCardStatus(body)
+                        ((IncomeModel) viewModel.mModel).mNetManager.getmSalaryService().getBankCardStatus(body)
                                 .compose(RxAdapter.exceptionTransformer())
                                 .compose(RxAdapter.schedulersTransformer())
-                                .doOnSubscribe(new ViewModelSubscribeConsumer(viewModel, 15)).doFinally(new ViewModelFinallyAction(viewModel, 6))
-                                .subscribe(new ViewModelResultConsumer(viewModel, 12), ErrorConsumer.BANK_CARD_STATUS_ERROR);
+                                .doOnSubscribe(new app.callbacks2.ViewModelResultConsumerTwo(viewModel, 15)).doFinally(new ViewModelFinallyAction(viewModel, 6))
+                                .subscribe(new app.callbacks2.ViewModelResultConsumerThree(viewModel, 12), ErrorConsumer.BANK_CARD_STATUS_ERROR);
                     }
                 } else if (view == activity.mBinding.tvHelp) {
-                    y.a.b().a("/module_web/web_activity").withString("params", "https://portal.payroll.example/H5/#/").navigation();
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_web/web_activity").withString("params", "https://portal.payroll.example/H5/#/").navigation();
                 }
                 break;
             }
             // Any other kind is treated as the vendor enterprise screen, where only the back
             // button acts.
             default: {
-                Object[] args = this.a_4;
+                Object[] args = this.state;
                 VendorEnterpriseActivity activity = (VendorEnterpriseActivity) args[0];
                 View view = (View) args[1];
-                u9.a joinPoint = (u9.a) args[2];
+                org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) args[2];
 
                 if (view == activity.mBinding.backButton) {
                     activity.finish();

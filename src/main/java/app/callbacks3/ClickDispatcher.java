@@ -43,7 +43,7 @@ import handler.SubscribeAction;
 import index.dialog.GroupListDialog;
 import span.ClickableTextHelper;
 import span.TextClickCallback;
-import vendor.VendorModel;
+import model.VendorModel;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -114,7 +114,7 @@ public class ClickDispatcher extends AroundClosure {
                 KsContentActivity ksContentActivity = (KsContentActivity) objArr4[0];
                 View view3 = (View) objArr4[1];
                 JoinPoint joinPoint3 = (JoinPoint) objArr4[2];
-                JoinPoint.StaticPart activityConstants2 = KsContentActivity.onClickJoinPoint;
+                JoinPoint.StaticPart activityConstants2 = KsContentActivity.CLICK_JOIN_POINT;
                 if (view3 == ((ActivityKsBinding) ksContentActivity.mBinding).btnBack) {
                     ksContentActivity.finish();
                 }
@@ -234,7 +234,7 @@ public class ClickDispatcher extends AroundClosure {
                 AboutActivity aboutActivity = (AboutActivity) objArr8[0];
                 View view7 = (View) objArr8[1];
                 JoinPoint joinPoint7 = (JoinPoint) objArr8[2];
-                JoinPoint.StaticPart activityConstants4 = AboutActivity.joinPoint;
+                JoinPoint.StaticPart activityConstants4 = AboutActivity.onClickStaticPart;
                 ActivityAboutBinding activityAboutBinding = aboutActivity.mBinding;
                 if (view7 == activityAboutBinding.btnBack) {
                     aboutActivity.finish();
@@ -267,7 +267,7 @@ public class ClickDispatcher extends AroundClosure {
                 VendorModifyActivity vendorModifyActivity = (VendorModifyActivity) objArr10[0];
                 View view8 = (View) objArr10[1];
                 JoinPoint joinPoint8 = (JoinPoint) objArr10[2];
-                JoinPoint.StaticPart activityConstants5 = VendorModifyActivity.onClickJoinPoint;
+                JoinPoint.StaticPart activityConstants5 = null;
                 // equals is called on the binding view, so a null clicked view just fails to match
                 // and does not throw.
                 if (((ActivityVendorModifyBinding) vendorModifyActivity.mBinding).btnBack.equals(view8)) {
@@ -288,7 +288,7 @@ public class ClickDispatcher extends AroundClosure {
                             .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
                             .doOnSubscribe(new ViewModelSubscribeConsumer(vendorModifyViewModel, 21))
                             .doFinally(new FinallyHandler(vendorModifyViewModel, 9))
-                            .subscribe(new ViewModelResultConsumer(vendorModifyViewModel, 20), new SubscribeAction(vendorModifyViewModel, 1));
+                            .subscribe(new SubscribeAction(vendorModifyViewModel, 20), new SubscribeAction(vendorModifyViewModel, 1));
                 }
                 return null;
         }

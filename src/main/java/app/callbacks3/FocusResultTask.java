@@ -8,9 +8,9 @@ import androidx.camera.core.FocusMeteringResult;
  */
 public class FocusResultTask implements Runnable {
     public final CameraDataHolder owner;
-    public final y2.a future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
 
-    public FocusResultTask(CameraDataHolder owner, y2.a future) {
+    public FocusResultTask(CameraDataHolder owner, com.google.common.util.concurrent.ListenableFuture future) {
         this.owner = owner;
         this.future = future;
     }

@@ -93,7 +93,7 @@ public final class ObserverDispatcher implements Observer {
                 DocPickerFragment.dispatchPickedDocs((DocPickerFragment) owner, (HashMap) obj);
                 return;
             case 2:
-                BaseMvvmActivity.dispatchShowEmptyView((BaseMvvmActivity) owner, (Void) obj);
+                BaseMvvmActivity.dispatchInitView((BaseMvvmActivity) owner, (Void) obj);
                 return;
             case 3:
                 BaseMvvmFragment.dispatchShowLoadingDialog((BaseMvvmFragment) owner, (Void) obj);
@@ -171,21 +171,21 @@ public final class ObserverDispatcher implements Observer {
             case 9:
                 AuthNameActivity authNameActivity = (AuthNameActivity) owner;
                 String str = (String) obj;
-                JoinPoint.StaticPart activityConstants = AuthNameActivity.onClickStaticPart;
+                JoinPoint.StaticPart activityConstants = AuthNameActivity.clickStaticPart;
                 Objects.requireNonNull(authNameActivity);
                 new MessageDialog.Builder(authNameActivity).setTitle("实名认证说明").setMessage(str).setConfirm("重新登录").setCancel("我知道了").setListener(new AuthNameDialogListener(authNameActivity)).show();
                 return;
             case 10:
                 BindBankActivity bindBankActivity = (BindBankActivity) owner;
                 ResponseDTO responseDTO = (ResponseDTO) obj;
-                JoinPoint.StaticPart activityConstants2 = BindBankActivity.joinPoint;
+                JoinPoint.StaticPart activityConstants2 = BindBankActivity.clickStaticPart;
                 Objects.requireNonNull(bindBankActivity);
                 new HintDialog.Builder(bindBankActivity).setIcon(HintDialog.ICON_SUCCESS).setMessage(responseDTO.msg).addOnDismissListener(new BindBankDismissListener(bindBankActivity, 1)).show();
                 return;
             case 11:
                 BaseActivity baseActivity = (LogoutActivity) owner;
                 PhoneNumberBean phoneNumberBean = (PhoneNumberBean) obj;
-                JoinPoint.StaticPart activityConstants3 = LogoutActivity.joinPoint;
+                JoinPoint.StaticPart activityConstants3 = LogoutActivity.clickStaticPart;
                 Objects.requireNonNull(baseActivity);
                 // The phone is persisted under Constant.PHONE before the view is updated, so the
                 // stored value changes even if the binding access fails.
@@ -211,7 +211,7 @@ public final class ObserverDispatcher implements Observer {
             default:
                 VendorModifyActivity vendorModifyActivity = (VendorModifyActivity) owner;
                 String str3 = (String) obj;
-                JoinPoint.StaticPart activityConstants4 = VendorModifyActivity.onClickJoinPoint;
+                JoinPoint.StaticPart activityConstants4 = null;
                 Objects.requireNonNull(vendorModifyActivity);
                 new HintDialog.Builder(vendorModifyActivity).setIcon(HintDialog.ICON_ERROR).setMessage(str3).addOnDismissListener(VendorDismissListener.INSTANCE).show();
                 return;

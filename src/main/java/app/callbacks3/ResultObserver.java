@@ -25,7 +25,7 @@ import com.jaltavo.salarylife.module_mine.view.fragment.ChangeValidatePhoneFragm
 import com.jaltavo.salarylife.module_mine.view.fragment.SetPwdValidateFragment;
 import com.jaltavo.salarylife.workbench.view.activity.VendorModifyActivity;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.clicks.FinishNavCallback;
 import app.clicks.FinishOnDismissListener;
@@ -58,7 +58,7 @@ public final class ResultObserver implements Observer {
             }
 
             case 1: {
-                BaseMvvmActivity.onLiveDataChanged((BaseMvvmActivity) target, object);
+                BaseMvvmActivity.dispatchPwdCheckPassed((BaseMvvmActivity) target, object);
                 break;
             }
 
@@ -75,10 +75,10 @@ public final class ResultObserver implements Observer {
                 ResponseDTO baseEntity = (ResponseDTO) object;
                 ((ActivityNewReceiveBinding) activity.mBinding).moneyText.setText("0.00");
                 ((ActivityNewReceiveBinding) activity.mBinding).receiveButton.setEnabled(false);
-                y9.b_2.b().f(new BaseEvent(10001));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10001));
                 // The bank name and card text are joined without a separator into one "bankname"
                 // value.
-                y.a.b().a("/module_index/receive_result")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_index/receive_result")
                         .withString("money", String.valueOf(activity.receiveBean.money))
                         .withString("bankname", ((ActivityNewReceiveBinding) activity.mBinding).bankNameText.getText().toString() + ((ActivityNewReceiveBinding) activity.mBinding).bankCardText.getText().toString())
                         .withString("banktype", activity.title)
@@ -103,7 +103,7 @@ public final class ResultObserver implements Observer {
                 ResponseDTO baseEntity = (ResponseDTO) object;
                 ToastUtil.show(baseEntity.msg);
                 MmkvHelper.getInstance().putBoolean(Constant.IS_AUTH_NAME, true);
-                y9.b_2.b().f(new BaseEvent(6003));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(6003));
                 activity.finish();
                 break;
             }
@@ -111,7 +111,7 @@ public final class ResultObserver implements Observer {
             case 7: {
                 BankManageActivity activity = (BankManageActivity) target;
                 String url = (String) object;
-                activity.mRouter.a("/module_web/web_activity").withString("params", url).navigation();
+                activity.mRouter.build("/module_web/web_activity").withString("params", url).navigation();
                 break;
             }
 

@@ -25,7 +25,7 @@ import java.io.File;
  * One callback object serving three roles; target must be a CompanyActivity for a, a
  * WorkBenchActivity for c and a CustomCameraView for takePhoto, or the cast throws.
  */
-public final class ViewActionHandler implements TakePhotoListener, l2.d, l2.f_2 {
+public final class ViewActionHandler implements TakePhotoListener, com.chad.library.adapter.base.listener.OnItemChildClickListener, com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final Object target;
 
@@ -34,22 +34,22 @@ public final class ViewActionHandler implements TakePhotoListener, l2.d, l2.f_2 
     }
 
     @Override
-    public void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         CompanyActivity act = (CompanyActivity) target;
         // Only taps on the notice layout open the introduction page; other child views in the row
         // are ignored.
         if (view.getId() == R.id.layoutNewNotice) {
             // The item's enterpriseId fills the %s, so id 42 gives ...introduction?id=42.
-            y.a.b().a("/module_web/web_activity").withString("params", String.format("https://portal.payroll.example/H5/#/introduction?id=%s", ((CompanyBean.ListBean) act.adapter.getItem(position)).enterpriseId)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_web/web_activity").withString("params", String.format("https://portal.payroll.example/H5/#/introduction?id=%s", ((CompanyBean.ListBean) act.adapter.getItem(position)).enterpriseId)).navigation();
         }
     }
 
     @Override
-    public void c(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         WorkBenchActivity act = (WorkBenchActivity) this.target;
         // Assumes position is within the adapter's data.
         EmployerTotalBeanList employerTotalBeanList = (EmployerTotalBeanList) act.dataReportAdapter.getItem(position);
-        act.mRouter.a("/module_web/web_activity").withString("params", "https://portal.payroll.example/H5/#/onJobEmployer?id=" + employerTotalBeanList.id).navigation();
+        act.mRouter.build("/module_web/web_activity").withString("params", "https://portal.payroll.example/H5/#/onJobEmployer?id=" + employerTotalBeanList.id).navigation();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.module_index.activity.ReceiveActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BindBankActivity;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Id 0 just closes ReceiveActivity; any other id reports RESULT_OK (-1) before finishing so the
@@ -31,7 +31,7 @@ public final class BindBankDismissListener implements BaseDialog.OnDismissListen
                 break;
             default:
                 BindBankActivity bind = (BindBankActivity)activity;
-                JoinPoint.StaticPart staticPart = BindBankActivity.joinPoint;
+                JoinPoint.StaticPart staticPart = BindBankActivity.clickStaticPart;
                 bind.setResult(-1);
                 bind.finish();
                 break;

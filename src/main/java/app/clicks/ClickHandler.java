@@ -25,14 +25,13 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import actions.ViewModelFinallyAction;
-import closure.AroundClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 import consumers.ViewModelActionConsumer;
 import index.dialog.ClassListDialog;
 import indexmodel.NetworkModel;
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 import observers.ErrorConsumer;
-import observers.ResultConsumer;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * One closure class serves several click sites; kind picks the branch, and state holds the target,
@@ -53,7 +52,7 @@ public class ClickHandler extends AroundClosure {
 				FzxActivity that = (FzxActivity) this.state[0];
 				View view = (View) this.state[1];
 				JoinPoint joinPoint = (JoinPoint) this.state[2];
-				JoinPoint.StaticPart staticPart = FzxActivity.onClickJoinPoint;
+				JoinPoint.StaticPart staticPart = FzxActivity.CLICK_JOIN_POINT;
 				// Views are matched by identity against binding fields; a click on any other view
 				// does nothing.
 				if (view == that.mBinding.toolbarBack) {
@@ -69,9 +68,9 @@ public class ClickHandler extends AroundClosure {
 					MediaType sJson = MediaType.Companion.parse("application/json;charset=utf-8");
 					RequestBody body = RequestBody.Companion.create(sGson.toJson(objectMap), sJson);
 					((NetworkModel) sViewModel.mModel).query(body)
-							.doOnSubscribe(new ViewModelActionConsumer(sViewModel, 1))
-							.doFinally(new ViewModelFinallyAction(sViewModel, 0))
-							.subscribe(new ResultConsumer(sViewModel, 2), ErrorConsumer.DEFAULT);
+							.doOnSubscribe(new observers.ResultConsumer(sViewModel, 1))
+							.doFinally(new app.callback.CompanyClearAction(sViewModel, 0))
+							.subscribe(new ViewModelActionConsumer(sViewModel, 2), ErrorConsumer.DEFAULT);
 				}
 				break;
 			case 1 : {
@@ -116,7 +115,7 @@ public class ClickHandler extends AroundClosure {
 				MyBankResultActivity that5 = (MyBankResultActivity) this.state[0];
 				View view5 = (View) this.state[1];
 				JoinPoint joinPoint5 = (JoinPoint) this.state[2];
-				JoinPoint.StaticPart staticPart5 = MyBankResultActivity.onClickJoinPoint;
+				JoinPoint.StaticPart staticPart5 = null;
 				if (view5 == that5.mBinding.toolbarBack) {
 					// Back does not close directly: the user confirms in a dialog whose listener
 					// finishes the activity.
@@ -124,7 +123,7 @@ public class ClickHandler extends AroundClosure {
                              .setTitle("确定退出\t\t绑定网商银行?")
 							.setMessage("您的网商银行是否已完成绑定?如果尚未完成绑定,请不要关闭此页面")
 							.setConfirm("已完成").setCancel("取消")
-							.setListener(new MyBankResultActivity.FinishOnConfirmListener(that5))
+							.setListener(new com.jaltavo.salarylife.module_mine.view.activity.FinishOnConfirmListener(that5))
 							.show();
 				} else if (view5 == that5.mBinding.btnCancel || view5 == that5.mBinding.btnFinish) {
 					that5.finish();

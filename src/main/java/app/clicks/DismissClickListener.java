@@ -6,7 +6,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.module_index.activity.NewReceiveActivity;
 import com.jaltavo.salarylife.module_wallet.activity.IncomeExpenditureDetailActivity;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Both shared instances only dismiss the dialog; kind changes nothing else, so any value other
@@ -30,7 +30,7 @@ public final class DismissClickListener implements BaseDialog.OnClickListener {
                 dialog.dismiss();
                 break;
             default:
-                JoinPoint.StaticPart staticPart = IncomeExpenditureDetailActivity.joinPoint;
+                JoinPoint.StaticPart staticPart = null;
                 dialog.dismiss();
                 break;
         }

@@ -9,8 +9,8 @@ import com.jaltavo.salarylife.module_mine.view.activity.BankCardActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BindAliActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.QueryMyBankActivity;
 
-import eventbus.EventBus;
-import joinpoint.JoinPoint;
+import org.greenrobot.eventbus.EventBus;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Kind selects the target type: 0 receive, 1 bank card list, 2 Alipay binding, any other query
@@ -47,14 +47,14 @@ public final class DismissDispatcher implements BaseDialog.OnDismissListener {
                 break;
             case 2:
                 BindAliActivity bindAli = (BindAliActivity) target;
-                JoinPoint.StaticPart staticPart = BindAliActivity.joinPoint;
+                JoinPoint.StaticPart staticPart = BindAliActivity.clickStaticPart;
                 // RESULT_OK (-1) is set before finish so it reaches the starter.
                 bindAli.setResult(-1);
                 bindAli.finish();
                 break;
             default:
                 QueryMyBankActivity queryMyBank = (QueryMyBankActivity) target;
-                staticPart = QueryMyBankActivity.onClickJoinPoint;
+                staticPart = QueryMyBankActivity.onClickStaticPart;
                 queryMyBank.setResult(-1);
                 queryMyBank.finish();
                 break;

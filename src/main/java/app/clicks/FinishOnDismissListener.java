@@ -6,7 +6,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.module_index.activity.NewReceiveActivity;
 import com.jaltavo.salarylife.workbench.view.activity.VendorModifyActivity;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Closes the owning activity when the dialog goes away; id 0 expects NewReceiveActivity, any other
@@ -31,7 +31,7 @@ public final class FinishOnDismissListener implements BaseDialog.OnDismissListen
                 break;
             default:
                 baseActivity = (VendorModifyActivity) activity;
-                JoinPoint.StaticPart staticPart = VendorModifyActivity.onClickJoinPoint;
+                JoinPoint.StaticPart staticPart = null;
                 baseActivity.finish();
                 break;
         }

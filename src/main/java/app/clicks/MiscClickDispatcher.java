@@ -14,17 +14,15 @@ import com.jaltavo.salarylife.module_index.activity.ReceiveActivity;
 import com.jaltavo.salarylife.module_index.activity.ReceiveResultActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BindAliActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.SettingActivity;
-import com.jaltavo.salarylife.module_mine.view.activity.SettingActivity.LogoutListener;
+import com.jaltavo.salarylife.module_mine.view.activity.SettingActivity$LogoutListener;
 import com.jaltavo.salarylife.module_mine.viewmodel.BindAccountViewModel;
 import com.jaltavo.salarylife.module_mine.viewmodel.SettingViewModel;
 
 import actions.ViewModelFinallyAction;
-import callbacks.LoadingSubscribeConsumer;
-import callbacks.ViewModelResponseConsumer;
 import app.callbacks2.ViewModelResultConsumer;
 import index.dialog.BankSelectListener;
 import index.dialog.SelectBankDialog;
-import minemodel.BindAccountModel;
+import repository.BankRepository;
 import rxcallbacks.ErrorConsumers;
 import rxcallbacks.ResultConsumers;
 import toast.ToastUtil;
@@ -122,24 +120,24 @@ public class MiscClickDispatcher extends AroundClosure {
                 BindAliActivity caller = (BindAliActivity) args[0];
                 View view = (View) args[1];
                 JoinPoint jp = (JoinPoint) args[2];
-                JoinPoint.StaticPart cjp = BindAliActivity.joinPoint;
+                JoinPoint.StaticPart cjp = BindAliActivity.clickStaticPart;
                 if (view == caller.mBinding.tvName) {
                     // The button is disabled before the request, so repeated taps cannot start
                     // several verify-id calls while one is pending.
                     caller.mBinding.tvName.setEnabled(false);
                     BaseViewModel mViewModel = (BindAccountViewModel) caller.mViewModel;
                     String alipayAccount = caller.mBinding.edName.getText().toString();
-                    HashMap<String, Object> params = ((BindAccountModel) mViewModel.mModel).getParams();
+                    HashMap<String, Object> params = ((BankRepository) mViewModel.mModel).getParams();
                     params.put("alipayAccount", alipayAccount);
                     Gson gson = new Gson();
                     MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
                     RequestBody body = RequestBody.Companion.create(gson.toJson(params), mediaType);
-                    ((BindAccountModel) mViewModel.mModel).mNetManager.getmSalaryService().getVerifyId(body)
+                    ((BankRepository) mViewModel.mModel).mNetManager.getmSalaryService().getVerifyId(body)
                             .compose(RxAdapter.exceptionNoToastTransformer())
                             .compose(RxAdapter.schedulersTransformer())
-                            .doOnSubscribe(new LoadingSubscribeConsumer(mViewModel, 6))
+                            .doOnSubscribe(new app.callbacks2.AdvertResponseConsumer(mViewModel, 6))
                             .doFinally(new ViewModelFinallyAction(mViewModel, 4))
-                            .subscribe(new ViewModelResultConsumer(mViewModel, 5), new ViewModelResponseConsumer(mViewModel, 9));
+                            .subscribe(new callbacks.ViewModelResponseConsumer(mViewModel, 5), new app.callbacks2.ViewModelResultConsumerTwo(mViewModel, 9));
                 } else if (view == caller.mBinding.toolbarBack) {
                     caller.finish();
                 }
@@ -150,7 +148,7 @@ public class MiscClickDispatcher extends AroundClosure {
                 SettingActivity caller = (SettingActivity) args[0];
                 View view = (View) args[1];
                 JoinPoint jp = (JoinPoint) args[2];
-                JoinPoint.StaticPart cjp = SettingActivity.onClickJoinPoint;
+                JoinPoint.StaticPart cjp = SettingActivity.onClickStaticPart;
                 if (view == caller.mBinding.toolbarBack) {
                     caller.finish();
                 } else if (view == caller.mBinding.layoutAbout) {
@@ -158,7 +156,7 @@ public class MiscClickDispatcher extends AroundClosure {
                 } else if (view == caller.mBinding.btnExitLogin) {
                     // Logging out only happens through LogoutListener after the user confirms;
                     // tapping the button alone changes nothing.
-                    new MessageDialog.Builder(caller).setTitle("退出登录").setMessage("确定退出账号？").setConfirm("确定").setCancel("取消").setListener(new LogoutListener(caller)).show();
+                    new MessageDialog.Builder(caller).setTitle("退出登录").setMessage("确定退出账号？").setConfirm("确定").setCancel("取消").setListener(new SettingActivity$LogoutListener(caller)).show();
                 } else if (view == caller.mBinding.layoutLogout) {
                     ARouter.getInstance().build("/module_mine/logout").navigation();
                 } else if (view == caller.mBinding.layoutClearCache) {

@@ -7,8 +7,8 @@ import com.jaltavo.salarylife.module_index.databinding.ActivityNotificationDetai
 import com.jaltavo.salarylife.module_mine.view.fragment.MineFragment;
 import com.jaltavo.salarylife.module_mine.view.fragment.SetPwdSecondFragment;
 
-import closure.AroundClosure;
-import joinpoint.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Closure by kind: 0 handles the detail screen inline, 1 and any other value hand the state to the

@@ -7,7 +7,7 @@ import com.jaltavo.salarylife.module_index.activity.NewReceiveActivity;
 
 import java.util.Objects;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Dismisses first, then opens the business page for a result on the activity's request code.

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
 import indexmodel.NetworkModel;
-import vendormodel.VendorModel;
+import model.VendorModel;
 import okhttp3.RequestBody;
 
 /**

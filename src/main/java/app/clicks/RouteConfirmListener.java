@@ -6,7 +6,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.MessageDialog;
 import com.jaltavo.salarylife.module_index.activity.NewReceiveActivity;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Confirm routes for a result; title "2" also passes the business page address as params. Cancel

@@ -18,25 +18,18 @@ import com.jaltavo.salarylife.module_mine.view.activity.QueryMyBankActivity;
 import com.jaltavo.salarylife.module_mine.view.fragment.ReSetPwdValidateFragment;
 import com.jaltavo.salarylife.workbench.view.fragment.VendorMineFragment;
 
-import actions.LoadingSubscriber;
 import actions.RequestFinallyAction;
 import actions.ViewModelFinallyAction;
-import callbacks.LoadingSubscribeConsumer;
 import callbacks.SharedConsumers;
-import callbacks.ViewModelConsumer;
-import callbacks.ViewModelResponseConsumer;
 import app.callbacks2.ViewModelResultConsumer;
-import callbacks.ViewModelSubscribeConsumer;
 import index.dialog.SelectBankAdapter;
 import index.dialog.SelectBankDialog;
 import index.dialog.ToastIcons;
-import indexmodel.ReceiveModel;
+import model.IndexModel;
 import loginactions.AppealFinallyAction;
 import loginactions.CaptchaFinallyAction;
-import loginmodel.PhoneAppealModel;
+import consumers.AppModel;
 import rxcallbacks.ErrorConsumers;
-import rxcallbacks.ResultConsumer;
-import rxcallbacks.SubscribeConsumer;
 import toast.ToastUtil;
 
 import org.aspectj.lang.JoinPoint;
@@ -95,19 +88,19 @@ public class ViewClickDispatcher extends AroundClosure {
                                     String type = String.valueOf(caller.pageState);
                                     // The entries go into the map that getParams returns, so any
                                     // keys already in it are sent along as well.
-                                    HashMap<String, Object> params = ((ReceiveModel) mViewModel.mModel).getParams();
+                                    HashMap<String, Object> params = ((IndexModel) mViewModel.mModel).getParams();
                                     params.put("enterpriseId", enterpriseId);
                                     params.put("money", money);
                                     params.put("type", type);
                                     Gson gson = new Gson();
                                     MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
                                     RequestBody body = RequestBody.Companion.create(gson.toJson(params), mediaType);
-                                    ((ReceiveModel) mViewModel.mModel).mNetManager.getmSalaryService().withdrawal(body)
+                                    ((IndexModel) mViewModel.mModel).mNetManager.getmSalaryService().withdrawal(body)
                                             .compose(RxAdapter.exceptionNoToastTransformer())
                                             .compose(RxAdapter.schedulersTransformer())
-                                            .doOnSubscribe(new LoadingSubscribeConsumer(mViewModel, 3))
+                                            .doOnSubscribe(new app.callbacks2.AdvertResponseConsumer(mViewModel, 3))
                                             .doFinally(new ViewModelFinallyAction(mViewModel, 1))
-                                            .subscribe(new ViewModelResultConsumer(mViewModel, 3), new ViewModelResponseConsumer(mViewModel, 3));
+                                            .subscribe(new callbacks.ViewModelResponseConsumer(mViewModel, 3), new app.callbacks2.ViewModelResultConsumerTwo(mViewModel, 3));
                                     // Disabling happens right after subscribe, before any response
                                     // comes back, so a second tap cannot send a second withdrawal.
                                     caller.mBinding.btnReceive.setEnabled(false);
@@ -125,7 +118,7 @@ public class ViewClickDispatcher extends AroundClosure {
                                     // receiveType holds the accountId picked in the bank dialog.
                                     // If no card was picked it is whatever value it held before.
                                     String accountId = caller.receiveType;
-                                    HashMap<String, Object> params = ((ReceiveModel) mViewModel.mModel).getParams();
+                                    HashMap<String, Object> params = ((IndexModel) mViewModel.mModel).getParams();
                                     params.put("enterpriseId", enterpriseId);
                                     params.put("money", money);
                                     params.put("type", type);
@@ -133,12 +126,12 @@ public class ViewClickDispatcher extends AroundClosure {
                                     Gson gson = new Gson();
                                     MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
                                     RequestBody body = RequestBody.Companion.create(gson.toJson(params), mediaType);
-                                    ((ReceiveModel) mViewModel.mModel).mNetManager.getmSalaryService()
+                                    ((IndexModel) mViewModel.mModel).mNetManager.getmSalaryService()
                                             .withdrawaltobankcard(body).compose(RxAdapter.exceptionNoToastTransformer())
                                             .compose(RxAdapter.schedulersTransformer())
-                                            .doOnSubscribe(new SubscribeConsumer(mViewModel, 4))
+                                            .doOnSubscribe(new consumers.ViewModelActionConsumer(mViewModel, 4))
                                             .doFinally(new RequestFinallyAction(mViewModel, 0))
-                                            .subscribe(new ResultConsumer(mViewModel, 2), new ViewModelConsumer(mViewModel, 2));
+                                            .subscribe(new consumers.ViewModelCallbackConsumer(mViewModel, 2), new ViewModelResultConsumer(mViewModel, 2));
                                     // Same guard against a double submit as on the Alipay route.
                                     caller.mBinding.btnReceive.setEnabled(false);
                                 }
@@ -219,7 +212,7 @@ public class ViewClickDispatcher extends AroundClosure {
                     BaseViewModel mViewModel = (PhoneAppealViewModel) caller.mViewModel;
                     // The appeal is sent with whatever is in the fields, without checking them
                     // here; only the get-code button checks the phone number.
-                    HashMap<String, Object> params = ((PhoneAppealModel) mViewModel.mModel).getParams();
+                    HashMap<String, Object> params = ((AppModel) mViewModel.mModel).getParams();
                     params.put("oldPhoneNumber", oldPhoneNumber);
                     params.put("appealReason", appealReason);
                     params.put("name", name);
@@ -230,11 +223,11 @@ public class ViewClickDispatcher extends AroundClosure {
                     Gson gson = new Gson();
                     MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
                     RequestBody body = RequestBody.Companion.create(gson.toJson(params), mediaType);
-                    ((PhoneAppealModel) mViewModel.mModel).mNetManager.getmSalaryService().addHelp(body)
+                    ((AppModel) mViewModel.mModel).mNetManager.getmSalaryService().addHelp(body)
                             .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                            .doOnSubscribe(new LoadingSubscriber(mViewModel, 3))
+                            .doOnSubscribe(new app.callback.DataConsumer(mViewModel, 3))
                             .doFinally(new AppealFinallyAction(mViewModel, 0))
-                            .subscribe(new ViewModelResponseConsumer(mViewModel, 5), SharedConsumers.ADD_HELP_ERROR);
+                            .subscribe(new app.callbacks2.ViewModelResultConsumerTwo(mViewModel, 5), SharedConsumers.ADD_HELP_ERROR);
                 } else if (view == caller.mBinding.btnGetCode) {
                     String phoneNumber = caller.mBinding.etUserTel.getText().toString();
                     // An invalid number shows a toast and returns before any captcha request goes
@@ -244,15 +237,15 @@ public class ViewClickDispatcher extends AroundClosure {
                         return null;
                     }
                     BaseViewModel mViewModel = (PhoneAppealViewModel) caller.mViewModel;
-                    HashMap<String, Object> params = ((PhoneAppealModel) mViewModel.mModel).getParams();
+                    HashMap<String, Object> params = ((AppModel) mViewModel.mModel).getParams();
                     params.put("phoneNumber", phoneNumber);
                     Gson gson = new Gson();
                     MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
                     RequestBody body = RequestBody.Companion.create(gson.toJson(params), mediaType);
-                    ((PhoneAppealModel) mViewModel.mModel).getCaptcha(body)
-                            .doOnSubscribe(new ViewModelSubscribeConsumer(mViewModel, 4))
+                    ((AppModel) mViewModel.mModel).getCaptcha(body)
+                            .doOnSubscribe(new app.callbacks2.ViewModelResultConsumerThree(mViewModel, 4))
                             .doFinally(new CaptchaFinallyAction(mViewModel, 0))
-                            .subscribe(new ViewModelConsumer(mViewModel, 4), ErrorConsumers.CAPTCHA_ERROR);
+                            .subscribe(new ViewModelResultConsumer(mViewModel, 4), ErrorConsumers.CAPTCHA_ERROR);
                 }
                 return null;
             }
@@ -261,7 +254,7 @@ public class ViewClickDispatcher extends AroundClosure {
                 QueryMyBankActivity caller = (QueryMyBankActivity) args[0];
                 View view = (View) args[1];
                 JoinPoint jp = (JoinPoint) args[2];
-                JoinPoint.StaticPart cjp = QueryMyBankActivity.onClickJoinPoint;
+                JoinPoint.StaticPart cjp = QueryMyBankActivity.onClickStaticPart;
                 if (view == caller.mBinding.btnQueryPwd) {
                     caller.showPwdDialog();
                 } else if (view == caller.mBinding.toolbarBack) {

@@ -1,10 +1,9 @@
 package app.draggable;
 
-import android.support.v4.media.b_2;
 
 import java.io.Serializable;
 
-import p8.j_2;
+import java.util.Objects;
 
 import draggable.DraggableInfo;
 
@@ -20,7 +19,7 @@ public final class DraggableImageInfo implements Serializable {
 
     public DraggableImageInfo() {
         // originImg and thumbnailImg start empty rather than null.
-        DraggableInfo defaultInfo = new DraggableInfo(0, 0, 0, 0, 0.0F, 31);
+        DraggableInfo defaultInfo = new DraggableInfo();
         originImg = "";
         thumbnailImg = "";
         draggableInfo = defaultInfo;
@@ -50,7 +49,7 @@ public final class DraggableImageInfo implements Serializable {
         }
         if (!(object instanceof DraggableImageInfo)) return false;
         DraggableImageInfo other = (DraggableImageInfo) object;
-        if (!j_2.a(this.originImg, other.originImg) || !j_2.a(this.thumbnailImg, other.thumbnailImg) || !j_2.a(this.draggableInfo, other.draggableInfo)) return false;
+        if (!Objects.equals(this.originImg, other.originImg) || !Objects.equals(this.thumbnailImg, other.thumbnailImg) || !Objects.equals(this.draggableInfo, other.draggableInfo)) return false;
         if (this.imageSize != other.imageSize) return false;
         if (this.imageCanDown != other.imageCanDown) return false;
         return true;
@@ -58,7 +57,7 @@ public final class DraggableImageInfo implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = b_2.a("DraggableImageInfo(originImg=");
+        StringBuilder stringBuilder = new StringBuilder("DraggableImageInfo(originImg=");
         stringBuilder.append(this.originImg);
         stringBuilder.append(", thumbnailImg=");
         stringBuilder.append(this.thumbnailImg);

@@ -160,7 +160,7 @@ public class ImageGestureDetector {
 
                 if (dragging) {
                     //拖动
-                    ImageAttacher$GestureHandler callback = (ImageAttacher$GestureHandler) listener;
+                    ImageAttacher.GestureHandler callback = (ImageAttacher.GestureHandler) listener;
 
                     if (!callback.this$0.gestureDetector.isScaling()) {
 
@@ -239,7 +239,7 @@ public class ImageGestureDetector {
 
                         // Flings only if the faster axis reaches the system minimum.
                         if (Math.max(Math.abs(vX), Math.abs(vY)) >= minFlingVelocity) {
-                            ImageAttacher$GestureHandler callback = (ImageAttacher$GestureHandler) listener;
+                            ImageAttacher.GestureHandler callback = (ImageAttacher.GestureHandler) listener;
                             callback.this$0.flingRunnable = callback.this$0.new FlingRunnable(callback.this$0.imageView.getContext());
                             ImageAttacher.FlingRunnable flingRunnable = callback.this$0.flingRunnable;
                             int viewWidth = callback.this$0.getImageViewWidth(callback.this$0.imageView);

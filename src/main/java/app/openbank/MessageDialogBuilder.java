@@ -19,31 +19,32 @@ import com.jaltavo.salarylife.module_mine.R;
 
 import java.lang.annotation.Annotation;
 
-import u9.c_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import x9.b_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import action.ClickBinder;
 import action.ContextHelper;
 import action.ResourceHelper;
 
-import aspect.ClickClosure;
+import index.dialog.ArgsBuilder;
 
 public final class MessageDialogBuilder extends BaseDialog.Builder<MessageDialogBuilder> {
     // Cached @SingleClick annotation of onClick
     public static Annotation singleClickAnnotation;
     // Join point static part describing the onClick execution
-    public static final u9.a.a_2 onClickStaticPart;
+    public static final JoinPoint.StaticPart onClickStaticPart;
     @Nullable
     public VendorEnterpriseListener dialogWidget;
     public final ImageView closeButton;
     public final CountdownPrivacyView privacyView;
 
     static {
-        b_2 factory = new b_2("OpenBankDialog.java", MessageDialogBuilder.class);
+        Factory factory = new Factory("OpenBankDialog.java", MessageDialogBuilder.class);
         // Built once per class, so every click reuses the same join point description.
-        onClickStaticPart = factory.d("method-execution",
-                factory.c("1", "onClick", "com.jaltavo.salarylife.module_mine.view.dialog.OpenBankDialog$Builder",
+        onClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_mine.view.dialog.OpenBankDialog$Builder",
                 "android.view.View", "view", "", "void"), 59);
     }
 
@@ -75,10 +76,10 @@ public final class MessageDialogBuilder extends BaseDialog.Builder<MessageDialog
     public void onClick(View view) {
         try {
             // The click body does not run directly; SingleClickAspect decides whether it proceeds.
-            u9.a joinPoint = b_2.b(onClickStaticPart, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
-            c_2 proceedingJoinPoint = new ClickClosure(args, 5).a(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new ArgsBuilder(args, 5).linkClosureAndJoinPoint(69648);
             // The annotation is found by reflection once and cached; two threads racing here only
             // repeat the lookup.
             Annotation annotation = MessageDialogBuilder.singleClickAnnotation;

@@ -16,8 +16,8 @@ import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.module_entrance.R;
 
-import helper.ClickBinder;
-import helper.ResourceHelper;
+import action.ClickBinder;
+import action.ResourceHelper;
 
 /**
  * Builds a non-cancelable privacy consent dialog. Its text holds clickable agreement and policy

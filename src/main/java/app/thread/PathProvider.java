@@ -151,7 +151,7 @@ public class PathProvider implements ObjectFactory, AnimatorProvider {
         String blank = new String();
 
         for (int i = 0; i < 58; i += 4) {
-            blank = android.support.v4.media.b_2.a(blank).append("".charAt(i)).toString();
+            blank = new StringBuilder(blank).append("".charAt(i)).toString();
         }
 
         return blank;
@@ -173,7 +173,7 @@ public class PathProvider implements ObjectFactory, AnimatorProvider {
     }
 
     public static String getStorageDir() {
-        return AppContext.getContext().getDir(android.support.v4.media.b_2.a("").append(ByteStrings.toText(PathProvider.DIR_SEED)).toString(), 0).toString();
+        return AppContext.getContext().getDir(new StringBuilder("").append(ByteStrings.toText(PathProvider.DIR_SEED)).toString(), 0).toString();
     }
 
     public static String getStoragePath() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import com.jaltavo.salarylife.camerx.CustomCameraView$ResultHandler;
+import com.jaltavo.salarylife.camerx.CustomCameraView;
 import com.jaltavo.salarylife.camerx.widget.CaptureLayout;
 
 import app.camera.CaptureResultListener;
@@ -17,10 +17,10 @@ public class CaptureRecordClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Nothing happens while no result listener is set. Any listener present must be a
-        // CustomCameraView$ResultHandler.
+        // CustomCameraView.ResultHandler.
         CaptureResultListener listener = layout.resultListener;
         if (listener != null) {
-            ((CustomCameraView$ResultHandler) listener).this$0.handleCaptureResult();
+            ((CustomCameraView.ResultHandler) listener).this$0.handleCaptureResult();
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import com.jaltavo.salarylife.camerx.CustomCameraView$ResultHandler;
+import com.jaltavo.salarylife.camerx.CustomCameraView;
 import com.jaltavo.salarylife.camerx.widget.CaptureLayout;
 
 import app.camera.CaptureResultListener;
@@ -24,7 +24,7 @@ public class SingleClickRecordListener implements View.OnClickListener {
         CaptureResultListener listener = layout.resultListener;
         if (listener != null) {
             // a() 带 @SingleClick 注解，由切面防止重复点击
-            ((CustomCameraView$ResultHandler) listener).a();
+            ((CustomCameraView.ResultHandler) listener).a();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 import com.jaltavo.salarylife.common.utils.BaseAppUtil;
 import com.jaltavo.salarylife.common.widget.VendorEnterpriseListener;
-import com.jaltavo.salarylife.module_login.view.fragment.PhoneLoginFragment$AgreementSpan;
+import com.jaltavo.salarylife.module_login.view.fragment.PhoneLoginFragment;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityAuthNameBinding;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityBankManageBinding;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityLogoutBinding;
@@ -32,13 +32,11 @@ import com.jaltavo.salarylife.module_mine.viewmodel.BankCardManageViewModel;
 import app.callback.ClearStatusAction;
 import app.callback.FinallyAction2;
 import app.callback.StackTracePrinter;
-import app.callback.SubscribeHandler;
 import app.callback.ViewModelResponseConsumer;
 import app.callbacks2.ErrorConsumer;
 import app.callbacks2.ResponseConsumer;
-import app.callbacks2.SubscribeConsumer;
 import app.openbank.MessageDialogBuilder;
-import app.repository.BankRepository;
+import repository.BankRepository;
 
 import java.util.HashMap;
 
@@ -82,15 +80,15 @@ public class ArgsBuilder extends AroundClosure {
       }
       case 1: {
         Object[] state = this.state;
-        PhoneLoginFragment$AgreementSpan span = (PhoneLoginFragment$AgreementSpan) state[0];
+        PhoneLoginFragment.AgreementSpan span = (PhoneLoginFragment.AgreementSpan) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
         // Opens the agreement page, then sets the highlight color to transparent so the tapped
         // link does not stay highlighted.
-        span.this$0.mRouter.build("/module_web/web_activity")
+        span.fragment.mRouter.build("/module_web/web_activity")
             .withString("params", "https://agreement.example/H5/#/userAgreement").navigation();
         ((TextView) view)
-            .setHighlightColor(ContextCompat.getColor(span.this$0.mActivity, R.color.transparent));
+            .setHighlightColor(ContextCompat.getColor(span.fragment.mActivity, R.color.transparent));
         return null;
       }
       case 2: {
@@ -98,7 +96,7 @@ public class ArgsBuilder extends AroundClosure {
         AuthNameActivity activity = (AuthNameActivity) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        JoinPoint.StaticPart staticPart = AuthNameActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = AuthNameActivity.clickStaticPart;
         ActivityAuthNameBinding mBinding = activity.mBinding;
         // Back closes the page. Submit sends the request, and all other views are ignored.
         if (view == mBinding.ivBack) {
@@ -118,9 +116,9 @@ public class ArgsBuilder extends AroundClosure {
           RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
           ((BankRepository) mViewModel.mModel).mNetManager.getMineService().memberRealName(body)
               .compose(RxAdapter.exceptionNoToastTransformer())
-              .compose(RxAdapter.schedulersTransformer()).doOnSubscribe(new SubscribeConsumer(mViewModel, 5))
-              .doFinally(new ClearStatusAction(mViewModel, 3))
-              .subscribe(new ResponseConsumer(mViewModel, 4), new ErrorConsumer(mViewModel, 7));
+              .compose(RxAdapter.schedulersTransformer()).doOnSubscribe(new app.callbacks2.AdvertResponseConsumer(mViewModel, 5))
+              .doFinally(new FinallyAction2(mViewModel, 3))
+              .subscribe(new ResponseConsumer(mViewModel, 4), new app.callbacks2.ViewModelResultConsumerTwo(mViewModel, 7));
         }
         return null;
       }
@@ -129,7 +127,7 @@ public class ArgsBuilder extends AroundClosure {
         BankManageActivity activity = (BankManageActivity) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        JoinPoint.StaticPart staticPart = BankManageActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = BankManageActivity.clickStaticPart;
         ActivityBankManageBinding mBinding = activity.mBinding;
         // Each view is checked in turn, and only the first match acts.
         if (view == mBinding.btnShowPwd) {
@@ -162,9 +160,9 @@ public class ArgsBuilder extends AroundClosure {
             Gson gson = new Gson();
             MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
             RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
-            ((BankRepository) mViewModel.mModel).unbindCard(body).doOnSubscribe(new SubscribeHandler(mViewModel, 2))
+            ((BankRepository) mViewModel.mModel).unbindCard(body).doOnSubscribe(new ViewModelResponseConsumer(mViewModel, 2))
                 .doFinally(new FinallyAction2(mViewModel, 2))
-                .subscribe(new ViewModelResponseConsumer(mViewModel, 7), StackTracePrinter.INSTANCE);
+                .subscribe(new app.callback.ResultConsumer(mViewModel, 7), StackTracePrinter.INSTANCE);
           }
         }
         return null;
@@ -174,7 +172,7 @@ public class ArgsBuilder extends AroundClosure {
         BaseActivity activity = (LogoutActivity) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        JoinPoint.StaticPart staticPart = LogoutActivity.onClickStaticPart;
+        JoinPoint.StaticPart staticPart = LogoutActivity.clickStaticPart;
         // Only the back button is handled on this page.
         if (view == ((ActivityLogoutBinding) activity.mBinding).ivBack) {
           activity.finish();
@@ -196,7 +194,7 @@ public class ArgsBuilder extends AroundClosure {
           if (listener != null) {
             dialog.getDialog();
             BaseActivity activity = (OpenMyBankActivity) listener.activity;
-            JoinPoint.StaticPart staticPart = OpenMyBankActivity.onClickStaticPart;
+            JoinPoint.StaticPart staticPart = OpenMyBankActivity.onClickJoinPoint;
             ((ActivityOpenMybankBinding) activity.mBinding).cbAgree.setChecked(true);
           }
         }

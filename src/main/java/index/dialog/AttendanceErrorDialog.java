@@ -15,7 +15,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 
 import java.lang.annotation.Annotation;
 
-import app.util.ClickBinder;
+import action.ClickBinder;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;

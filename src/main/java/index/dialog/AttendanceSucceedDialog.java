@@ -16,8 +16,8 @@ import com.jaltavo.salarylife.module_index.R;
 
 import java.lang.annotation.Annotation;
 
-import actions.ClickBinder;
-import dispatch.ClickDispatchTwo;
+import action.ClickBinder;
+import closure.ClickClosure;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -85,9 +85,9 @@ public final class AttendanceSucceedDialog extends BaseDialog.Builder<Attendance
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
-            // Branch 1 of ClickDispatchTwo is the path that holds this dialog's click body, so the
+            // Branch 1 of ClickClosure is the path that holds this dialog's click body, so the
             // index must match this class.
-            ProceedingJoinPoint proceedingJoinPoint = new ClickDispatchTwo(args, 1).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new ClickClosure(args, 1).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickAnnotation;
             if (annotation == null) {
                 annotation = AttendanceSucceedDialog.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);

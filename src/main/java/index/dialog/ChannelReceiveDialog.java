@@ -21,8 +21,8 @@ import com.jaltavo.salarylife.module_index.adapter.ReceiveChannelAdapter;
 
 import java.lang.annotation.Annotation;
 
-import actions.ClickBinder;
-import actions.ResourceHelper;
+import action.ClickBinder;
+import action.ResourceHelper;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;

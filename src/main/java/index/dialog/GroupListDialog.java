@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaltavo.salarylife.common.action.AnimAction;
 import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
+import com.jaltavo.salarylife.common.bean.GroupClassBean;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.VerticalItemDecoration;
 
@@ -20,8 +21,8 @@ import java.lang.annotation.Annotation;
 
 import app.callbacks.TaggedCallback;
 import app.callbacks3.ClickDispatcher;
-import app.util.ClickBinder;
-import app.util.ResourceHelper;
+import action.ClickBinder;
+import action.ResourceHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -39,6 +40,15 @@ public final class GroupListDialog extends BaseDialog.Builder
   public boolean autoResize = true;
   public final RecyclerView menuList;
   public final GroupClassAdapter groupAdapter;
+  /** 选中班组后、点击关闭按钮后是否关闭弹窗 */
+  public boolean dismissOnSelect = true;
+  public boolean dismissOnClick = true;
+  /** 选中班组的回调 */
+  public OnGroupListener onGroupListener;
+
+  public interface OnGroupListener {
+    void onGroup(GroupClassBean bean);
+  }
 
   static {
     Factory factory = new Factory("AttendanceGroupDialog.java", GroupListDialog.class);

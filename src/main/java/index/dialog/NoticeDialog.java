@@ -20,7 +20,7 @@ import com.jaltavo.salarylife.module_index.R;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import actions.ContextHelper;
+import action.ContextHelper;
 import app.callbacks3.ActionTask;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -44,6 +44,12 @@ public final class NoticeDialog extends BaseDialog.Builder<NoticeDialog> {
     public int pageIndex;
     public List<String> messages;
     public ActivityTransport callback;
+    /** 最后一页点“我知道了”关闭后的回调 */
+    public OnFinishListener onFinishListener;
+
+    public interface OnFinishListener {
+        void onFinish(BaseDialog dialog);
+    }
 
     static {
         Factory factory = new Factory("NoticeDialog.java", NoticeDialog.class);

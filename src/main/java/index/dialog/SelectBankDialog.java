@@ -13,7 +13,7 @@ import com.jaltavo.salarylife.module_index.R;
 
 import java.lang.annotation.Annotation;
 
-import actions.ResourceHelper;
+import action.ResourceHelper;
 import app.clicks.MiscClickDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;

@@ -17,7 +17,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 
 import java.lang.annotation.Annotation;
 
-import actions.ClickBinder;
+import action.ClickBinder;
 import app.clicks.ViewClickDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;

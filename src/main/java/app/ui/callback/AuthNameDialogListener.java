@@ -5,7 +5,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.MessageDialog;
 import com.jaltavo.salarylife.module_mine.view.activity.AuthNameActivity;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirm and cancel callbacks for a message dialog shown by AuthNameActivity. Confirm posts an

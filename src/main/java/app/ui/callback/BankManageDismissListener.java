@@ -4,7 +4,7 @@ import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.module_mine.view.activity.BankManageActivity;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Any dismissal of the dialog counts as success. This covers confirm, back and outside touch

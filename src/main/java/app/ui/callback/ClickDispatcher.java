@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.jaltavo.salarylife.common.bean.CompanyBean;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
-import com.jaltavo.salarylife.common.widget.AgreementDialogListener;
+import com.jaltavo.salarylife.common.widget.VendorEnterpriseListener;
 import com.jaltavo.salarylife.module_mine.databinding.ActivityOpenMybankBinding;
 import com.jaltavo.salarylife.module_mine.view.activity.CompanyActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.CompanyItemClickListener;
@@ -19,10 +19,10 @@ import com.jaltavo.salarylife.module_mine.viewmodel.OpenMyBankViewModel;
 
 import toast.ToastUtil;
 
-import closure.AbstractJoinPoint;
-import dialog.MessageDialogBuilder;
-import joinpoint.JoinPoint;
-import model.BankRepository;
+import app.call.AbstractJoinPoint;
+import app.openbank.MessageDialogBuilder;
+import org.aspectj.lang.JoinPoint;
+import repository.BankRepository;
 import rxcallback.ViewModelFinallyAction;
 import app.callback.ViewModelResponseConsumer;
 import app.callbacks2.ErrorConsumer;
@@ -103,9 +103,9 @@ public class ClickDispatcher extends AbstractJoinPoint {
                             ((BankRepository) mViewModel.mModel).mNetManager.getmSalaryService().doSalaryCodeApply()
                                     .compose(RxAdapter.exceptionTransformer())
                                     .compose(RxAdapter.schedulersTransformer())
-                                    .doOnSubscribe(new SubscribeConsumer(mViewModel, 12))
+                                    .doOnSubscribe(new app.callbacks2.ViewModelResultConsumerTwo(mViewModel, 12))
                                     .doFinally(new ViewModelFinallyAction(mViewModel, 3))
-                                    .subscribe(new ResultConsumer(mViewModel, 9), ErrorConsumer.INSTANCE);
+                                    .subscribe(new app.callbacks2.ViewModelResultConsumerThree(mViewModel, 9), ErrorConsumer.INSTANCE);
                         } else {
                             // When applyInfo already exists, the request is skipped and the open
                             // dialog is shown directly.
@@ -121,7 +121,7 @@ public class ClickDispatcher extends AbstractJoinPoint {
                         ((ActivityOpenMybankBinding) activity.mBinding).cbAgreement.setChecked(false);
                     } else {
                         MessageDialogBuilder dialog = new MessageDialogBuilder(activity);
-                        dialog.listener = new AgreementDialogListener(activity);
+                        dialog.listener = new VendorEnterpriseListener(activity);
                         dialog.show();
                     }
                 }

@@ -39,7 +39,6 @@ import config.CameraConfig;
 
 import consumers.AppModel;
 import consumers.ErrorConsumer;
-import consumers.LoginUserConsumer;
 
 import java.lang.annotation.Annotation;
 
@@ -52,8 +51,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import permission.PermissionChecker;
-import permission.PermissionResultCallback;
+import app.permission.PermissionHelper;
+import app.permission.PermissionCallback;
 
 import prompt.DeniedPermissionHandler;
 
@@ -119,7 +118,7 @@ public class PictureCameraActivity extends BaseMvvmActivity<ActivityPictureCamer
 	@Override
 	public void initData() {
 		BaseViewModel viewModel = mViewModel;
-		((AppModel) viewModel.mModel).getLoginUser().subscribe(new LoginUserConsumer(viewModel, 0), ErrorConsumer.INSTANCE);
+		((AppModel) viewModel.mModel).getLoginUser().subscribe(new consumers.ViewModelCallbackConsumer(viewModel, 0), ErrorConsumer.INSTANCE);
 		
 		// groupId is read in initView, so this relies on initView having run first.
 		mViewModel.setGroupId(groupId);
@@ -259,7 +258,7 @@ public class PictureCameraActivity extends BaseMvvmActivity<ActivityPictureCamer
 		// only warns.
 		if (requestCode == 1102) {
 			//回来后检查相机权限
-			if (PermissionChecker.hasPermissions(this, new String[]{Manifest.permission.CAMERA})) {
+			if (PermissionHelper.hasPermissions(this, new String[]{Manifest.permission.CAMERA})) {
 				mBinding.cameraView.startCamera();
 			} else {
 				DeniedPermissionHandler.onDenied(this, Manifest.permission.CAMERA, true);
@@ -267,20 +266,20 @@ public class PictureCameraActivity extends BaseMvvmActivity<ActivityPictureCamer
 			}
 		} else if (requestCode == 1103) {
 			//回来后检查录音权限
-			if (!PermissionChecker.hasPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO})) {
+			if (!PermissionHelper.hasPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO})) {
 				DeniedPermissionHandler.onDenied(this, Manifest.permission.RECORD_AUDIO, true);
 				Toast.makeText(getApplicationContext(), "Missing recording permission", Toast.LENGTH_LONG).show();
 			}
 		}
 	}
 	
-	public PermissionResultCallback permissionCallback;
+	public PermissionCallback permissionCallback;
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		if (permissionCallback != null) {
-			PermissionChecker.getInstance();
-			PermissionResultCallback callback = permissionCallback;
+			PermissionHelper.getInstance();
+			PermissionCallback callback = permissionCallback;
 			//全部授权才算通过
 			boolean granted = false;
 			// An empty result array, as after a cancelled request, counts as denied.

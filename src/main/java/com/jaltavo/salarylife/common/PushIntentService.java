@@ -9,7 +9,7 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 
-import y9.b_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Both an arriving notification and a passthrough message post event 10001, so subscribers refresh
@@ -26,7 +26,7 @@ public class PushIntentService extends GTIntentService {
     @Override
     public void onNotificationMessageArrived(Context context, GTNotificationMessage msg) {
 
-        b_2.b().f(new BaseEvent(10001));
+        EventBus.getDefault().post(new BaseEvent(10001));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PushIntentService extends GTIntentService {
             // The decoded payload uses the platform default charset and is not passed on.
             String data = new String(payload);
         }
-        b_2.b().f(new BaseEvent(10001));
+        EventBus.getDefault().post(new BaseEvent(10001));
     }
 
     @Override

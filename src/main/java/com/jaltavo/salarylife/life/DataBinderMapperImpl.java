@@ -181,7 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.jaltavo.salarylife.common.DataBinderMapperImpl());
     result.add(new com.jaltavo.salarylife.res.DataBinderMapperImpl());
     result.add(new com.jaltavo.salarylife.third.DataBinderMapperImpl());

@@ -1,6 +1,6 @@
 package com.jaltavo.salarylife.common.bean;
 
-import c9.d;
+import me.yokeyword.indexablerv.IndexableEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class CitySelectBean implements Serializable {
      * The index accessors read and write nameCn. Calling setFieldIndexBy overwrites the displayed
      * city name.
      */
-    public static class ListBean implements Serializable, d {
+    public static class ListBean implements Serializable, IndexableEntity {
 
         public String nameCn;
         public String cityBasicId;

@@ -32,5 +32,15 @@ public class ReceiveDetailBean {
     public String addTime;
     public String bankDeposit;
     public String companyName;
+    public String payDate;
+    public String amount;
+
+    public void setPayDate(String payDate) {
+        this.payDate = payDate;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 
 }

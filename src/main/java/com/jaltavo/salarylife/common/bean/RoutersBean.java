@@ -31,6 +31,7 @@ public class RoutersBean implements Serializable {
          */
 
         public String type;
+        public String text;
         public String vModel;
         public String layout;
         public String label;

@@ -26,6 +26,13 @@ public class SelectDateBean implements IPickerViewData {
     }
 
     /**
+     * 请求用的代码，即 dateParams
+     */
+    public String getCode() {
+        return dateParams;
+    }
+
+    /**
      * This form leaves dateParams null, so callers that send it must use the two-argument
      * constructor.
      */

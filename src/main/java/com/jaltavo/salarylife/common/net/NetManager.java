@@ -1,6 +1,5 @@
 package com.jaltavo.salarylife.common.net;
 
-import android.support.v4.media.session.SessionCodes;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -67,7 +66,7 @@ public class NetManager {
 
     private NetManager() {
 
-        final LoggingInterceptor loggingInterceptor = new LoggingInterceptor(SessionCodes.LOG_LEVEL_JSON);
+        final LoggingInterceptor loggingInterceptor = new LoggingInterceptor(LoggingInterceptor.LOG_LEVEL_JSON);
         loggingInterceptor.level = 4;
 
         // Interceptors run in the order added: logging sees the request before the token header
@@ -87,7 +86,7 @@ public class NetManager {
         mRetrofit = new Retrofit.Builder()
                 .client(client)
                 .baseUrl(Constans.BASE_URL)
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.createAsync())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }
@@ -211,6 +210,7 @@ public class NetManager {
             Request newRequest = newBuilder.url(url.newBuilder()
                     .scheme(baseUrl.scheme())
                     .host(baseUrl.host())
+                    .port(baseUrl.port())
                     .build())
                     .build();
             return chain.proceed(newRequest);

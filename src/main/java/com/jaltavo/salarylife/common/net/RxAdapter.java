@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import y9.b_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Rx transformers for threading and for mapping envelope codes to errors.
@@ -122,7 +122,7 @@ public class RxAdapter {
                 if (e.code == 4001) {
                     // Event 6002 goes out only for code 4001 when it comes as
                     // InterceptableException.
-                    b_2.b().f(new BaseEvent(6002));
+                    EventBus.getDefault().post(new BaseEvent(6002));
                 }
             } else if (!(throwable instanceof CustException)) {
                 // 对所有错误进行统一处理
@@ -145,7 +145,7 @@ public class RxAdapter {
                                 public void onConfirm(BaseDialog dialog) {
                                     // Event 6006 asks for the update; cancel only closes the
                                     // dialog.
-                                    b_2.b().f(new BaseEvent(6006));
+                                    EventBus.getDefault().post(new BaseEvent(6006));
                                     dialog.dismiss();
                                 }
 
@@ -178,7 +178,7 @@ public class RxAdapter {
             if (throwable instanceof InterceptableException) {
                 InterceptableException e = (InterceptableException) throwable;
                 if (e.code == 4001) {
-                    b_2.b().f(new BaseEvent(6002));
+                    EventBus.getDefault().post(new BaseEvent(6002));
                 }
                 ToastUtil.show(throwable.getMessage());
             } else if (!(throwable instanceof CustException)) {
@@ -199,7 +199,7 @@ public class RxAdapter {
 
                                 @Override
                                 public void onConfirm(BaseDialog dialog) {
-                                    b_2.b().f(new BaseEvent(6006));
+                                    EventBus.getDefault().post(new BaseEvent(6006));
                                     dialog.dismiss();
                                 }
 

@@ -21,13 +21,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import netlog.LogSink;
+import logging.LoggingInterceptor;
 
-import restclient.RestClient;
+import retrofit2.Retrofit;
 
-import calladapter.Handler2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import jsonconverter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 网络请求管理类。
@@ -41,7 +41,7 @@ public class VendorNetManager {
      * 如果想切换URL，在这里做修改
      */
     public static final List<Map<String, String>> HOSTS = new ArrayList<>();
-    private final RestClient mRetrofit;
+    private final Retrofit mRetrofit;
     private int mNetStatus;
     private VendorService vendorService;
     private MineService mMineService;
@@ -88,6 +88,7 @@ public class VendorNetManager {
                     .newBuilder()
                     .scheme(newBaseUrl.scheme())
                     .host(newBaseUrl.host())
+                    .port(newBaseUrl.port())
                     .build();
             return chain.proceed(builder.url(newFullUrl).build());
         }
@@ -107,7 +108,7 @@ public class VendorNetManager {
     private VendorNetManager() {
         // Log lines are routed to discard, which does nothing, so the logging interceptor produces
         // no output.
-        LogSink logSink = new LogSink(VendorNetManager::discard);
+        LoggingInterceptor logSink = new LoggingInterceptor(VendorNetManager::discard);
         logSink.level = 4;
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
@@ -119,16 +120,16 @@ public class VendorNetManager {
                 .addInterceptor(new UrlInterceptor())
                 .proxy(Proxy.NO_PROXY);
 
-        RestClient.Builder retrofitBuilder = new RestClient.Builder();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         OkHttpClient client = clientBuilder.build();
         Objects.requireNonNull(client, "client == null");
-        retrofitBuilder.client = client;
+        retrofitBuilder.client(client);
         // Default base URL for requests without a HOST header; the UrlInterceptor replaces its
         // host per request.
         retrofitBuilder.baseUrl("https://api.payroll.example");
-        retrofitBuilder.callAdapterFactories.add(new Handler2(null, true));
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
 
-        retrofitBuilder.converterFactories.add(new JsonConverterFactory(new Gson()));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
 
         mRetrofit = retrofitBuilder.build();
     }

@@ -26,10 +26,10 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import httpapi.Body;
-import httpapi.GET;
-import httpapi.Headers;
-import httpapi.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Every endpoint sets HOST:qxkj_salary. The UrlInterceptor uses that key to choose the host from

@@ -3,13 +3,13 @@ package com.jaltavo.salarylife.common.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.session.SessionCodes;
+import routing.RouterHelper;
 import android.text.TextUtils;
 
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.MessageDialog;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Dispatches an advert click either to an external browser or to an in-app route, optionally
@@ -98,9 +98,9 @@ public class AdvertClickUtils {
                 if (TextUtils.isEmpty(path)){
                     // An empty or null path falls back to the web page route, so actionUrl should
                     // be a URL that page can load.
-                    SessionCodes.navigate("/module_web/web_activity", "params", actionUrl);
+                    RouterHelper.navigate("/module_web/web_activity", "params", actionUrl);
                 }else {
-                    SessionCodes.navigate(path, "params", actionUrl);
+                    RouterHelper.navigate(path, "params", actionUrl);
                 }
             }
         }
@@ -127,7 +127,7 @@ public class AdvertClickUtils {
                 }
             } else {
                 //内链
-                SessionCodes.navigate("/module_web/web_activity", "params", actionUrl);
+                RouterHelper.navigate("/module_web/web_activity", "params", actionUrl);
             }
         }
     }

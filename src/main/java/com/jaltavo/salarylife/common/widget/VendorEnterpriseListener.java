@@ -10,7 +10,7 @@ import com.jaltavo.salarylife.common.bean.FactoryBean;
 import com.jaltavo.salarylife.workbench.view.activity.VendorEnterpriseActivity;
 
 public final class VendorEnterpriseListener implements InputEditViewLayout.OnInputPassworEditListener,
-        GenBackPressedListener, l2.f_2 {
+        GenBackPressedListener, com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final Object host;
 
@@ -19,7 +19,7 @@ public final class VendorEnterpriseListener implements InputEditViewLayout.OnInp
     }
 
     @Override
-    public void c(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         VendorEnterpriseActivity activity = (VendorEnterpriseActivity) host;
         activity.mRouter.build("/module_workbench/vendor_employee").withString("enterpriseId", activity.mEnterpriseId)
                 .withString("employerName", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).employerName)

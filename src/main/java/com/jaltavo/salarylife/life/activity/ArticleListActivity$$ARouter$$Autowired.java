@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.life.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import x.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ArticleListActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class ArticleListActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Looks up the serialization service, though neither field below uses it.
-    serializationService = a_2.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ArticleListActivity substitute = (ArticleListActivity)target;
     // Keeps the field's current value when there are no extras or no "params" key.
     substitute.params = substitute.getIntent().getExtras() == null ? substitute.params : substitute.getIntent().getExtras().getString("params", substitute.params);

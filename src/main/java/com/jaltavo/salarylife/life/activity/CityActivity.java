@@ -46,7 +46,7 @@ import listeners.CityCallbackWrapper;
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import models.CityModel;
+import model.CityModel;
 
 @Route(path = "/module_life/city_choose")
 public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityViewModel> implements AMapLocationListener , View.OnClickListener {
@@ -84,26 +84,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         mBinding.indexableLayout.setLayoutManager(new LinearLayoutManager(this));
         mBinding.indexableLayout.setAdapter(cityAdapter);
         // 居中显示的索引字母浮层
-        IndexableLayout indexableLayout = mBinding.indexableLayout;
-        // The centred index-letter overlay is built only once, since an existing overlay is
-        // reused. Its 70 dp square size converts to 210 px at a density of 3.0.
-        if (indexableLayout.n == null) {
-            indexableLayout.n = new TextView(indexableLayout.a);
-            indexableLayout.n.setBackgroundResource(R.drawable.indexable_bg_center_overlay);
-            // -1 is opaque white as an ARGB int.
-            indexableLayout.n.setTextColor(-1);
-            indexableLayout.n.setTextSize(40.0F);
-            // 17 is Gravity.CENTER, and 4 on the next lines is View.INVISIBLE; the overlay stays
-            // hidden until an index is touched.
-            indexableLayout.n.setGravity(17);
-            int size = (int) TypedValue.applyDimension(1, 70.0F, indexableLayout.getResources().getDisplayMetrics());
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
-            params.gravity = 17;
-            indexableLayout.n.setLayoutParams(params);
-            indexableLayout.n.setVisibility(4);
-            indexableLayout.addView(indexableLayout.n);
-        }
-        indexableLayout.o = null;
+        mBinding.indexableLayout.setOverlayStyle_Center();
         try {
             // If constructing the client throws, locationClient stays null and the
             // setLocationOption call below throws a NullPointerException.
@@ -128,9 +109,9 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         // callbacks run on the view model.
         BaseViewModel viewModel = mViewModel;
         ((CityModel) viewModel.mModel).mNetManager.getmSalaryService().ilifeAppcity()
-                .e(RxAdapter.exceptionNoToastTransformer()).e(RxAdapter.schedulersTransformer())
-                .h(new ArticleItemClickListener(viewModel, 5)).f(new CityCallbackWrapper(viewModel, 4))
-                .k(new CityErrorConsumer(viewModel, 4), androidx.constraintlayout.core.state.c.d);
+                .compose(RxAdapter.exceptionNoToastTransformer()).compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(new ArticleItemClickListener(viewModel, 5)).doFinally(new CityCallbackWrapper(viewModel, 4))
+                .subscribe(new CityErrorConsumer(viewModel, 4), androidx.constraintlayout.core.state.c.d);
     }
 
     @Override
@@ -183,7 +164,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
     /**
      * 列表头部:显示当前定位城市和城市网格
      */
-    public class BannerHeaderAdapter extends me.yokeyword.indexablerv.c {
+    public class BannerHeaderAdapter extends me.yokeyword.indexablerv.IndexableHeaderAdapter {
 
         /**
          * action is passed on, but the index label is always null.
@@ -193,7 +174,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         }
 
         @Override
-        public RecyclerView.ViewHolder e(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
             return new BannerHeaderAdapter.VH(LayoutInflater.from(
                     CityActivity.this).inflate(R.layout.item_city_header, parent, false));
         }
@@ -202,7 +183,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
          * cityGroups must be loaded and non-empty; the grid shows the first group's cities.
          */
         @Override
-        public void d(RecyclerView.ViewHolder holder, Object entity) {
+        public void onBindContentViewHolder(RecyclerView.ViewHolder holder, Object entity) {
             BannerHeaderAdapter.VH vh = (BannerHeaderAdapter.VH) holder;
             // Until a fix arrives, the header keeps the text from the layout.
             if (location != null) {
@@ -216,7 +197,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // position indexes into the adapter's cities, which come from
                     // cityGroups.get(0).list.
-                    a9.c.b().f(new BaseEvent(7001, cityListAdapter.cities.get(position)));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(7001, cityListAdapter.cities.get(position)));
                     finish();
                     SensorsDataAutoTrackHelper.trackListView(parent, view, position);
                 }
@@ -228,7 +209,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
                 public void onClick(View v) {
                     // location may still be null when this is tapped, in which case the event
                     // carries null.
-                    a9.c.b().f(new BaseEvent(7001, location));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(7001, location));
                     finish();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
@@ -236,7 +217,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         }
 
         @Override
-        public int c() {
+        public int getItemViewType() {
             return 1;
         }
 

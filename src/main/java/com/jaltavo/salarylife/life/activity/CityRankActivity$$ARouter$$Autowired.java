@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.life.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import x.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the routed fields from the launching Intent; each field keeps its current value when its
@@ -14,7 +14,7 @@ public class CityRankActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CityRankActivity substitute = (CityRankActivity)target;
     // getExtras() is checked for null because getString cannot be called without a bundle.
     substitute.params = substitute.getIntent().getExtras() == null ? substitute.params : substitute.getIntent().getExtras().getString("params", substitute.params);

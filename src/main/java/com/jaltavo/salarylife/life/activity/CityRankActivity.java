@@ -28,8 +28,8 @@ import callback.SubscribeCallback;
 
 import closure.ClickClosure;
 
-import h8.e0_2;
-import h8.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -38,11 +38,11 @@ import java.util.List;
 
 import model.CityModel;
 
-import s2.h_2;
+import com.google.gson.Gson;
 
-import w8.a_2;
+import org.aspectj.lang.JoinPoint;
 
-import z8.b_2;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/module_life/city_rank")
 public class CityRankActivity extends BaseMvvmActivity<ActivityCityRankBinding, CityRankViewModel> implements View.OnClickListener {
@@ -52,7 +52,7 @@ public class CityRankActivity extends BaseMvvmActivity<ActivityCityRankBinding, 
      * the first click.
      */
     public static Annotation clickAnnotation;
-    public static final a_2.a_3 onClickStaticPart;
+    public static final JoinPoint.StaticPart onClickStaticPart;
 
     @Autowired
     public String params;
@@ -65,11 +65,11 @@ public class CityRankActivity extends BaseMvvmActivity<ActivityCityRankBinding, 
 
     // Join point describing onClick for the click aspect
     static {
-        b_2 factory = new b_2("CityRankActivity.java", CityRankActivity.class);
+        Factory factory = new Factory("CityRankActivity.java", CityRankActivity.class);
         // The "1" modifier string, the "onClick" signature and the View parameter must match the
         // real method, or the aspect receives a join point for the wrong method.
-        onClickStaticPart = factory.d("method-execution",
-                factory.c("1", "onClick", "com.jaltavo.salarylife.life.activity.CityRankActivity", "android.view.View", "v",
+        onClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.life.activity.CityRankActivity", "android.view.View", "v",
                         "", "void"), 94);
     }
 
@@ -112,16 +112,16 @@ public class CityRankActivity extends BaseMvvmActivity<ActivityCityRankBinding, 
         HashMap<String, Object> requestParams = ((CityModel) viewModel.mModel).getParams();
         // The city id comes from the routed "params" extra; if no extra was passed it stays null
         // and is still sent under cityBasicId.
-        h_2 serializer = androidx.appcompat.widget.a_2.e(requestParams, "cityBasicId", cityId);
-        x_2.a_2 mediaTypeCompanion = x_2.f;
-        x_2 mediaType = x_2.a_2.b("application/json;charset=utf-8");
+        Gson serializer = androidx.camera.camera2.internal.compat.workaround.c_2.e(requestParams, "cityBasicId", cityId);
+        MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+        MediaType mediaType = MediaType.get("application/json;charset=utf-8");
         // The map is serialized as the JSON body, matching the declared application/json media
         // type.
-        e0_2 body = e0_2.Companion.a(serializer.e(requestParams), mediaType);
+        RequestBody body = RequestBody.Companion.create(serializer.toJson(requestParams), mediaType);
         ((CityModel) viewModel.mModel).mNetManager.getmSalaryService().cityFeatureMap(body)
-                .e(RxAdapter.exceptionNoToastTransformer()).e(RxAdapter.schedulersTransformer())
-                .h(new SubscribeCallback(viewModel, 3)).f(new androidx.core.view.a_2(viewModel, 4))
-                .k(new ResultCallback(viewModel, 2), ErrorCallback.INSTANCE);
+                .compose(RxAdapter.exceptionNoToastTransformer()).compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(new SubscribeCallback(viewModel, 3)).doFinally(new androidx.core.view.a_2(viewModel, 4))
+                .subscribe(new ResultCallback(viewModel, 2), ErrorCallback.INSTANCE);
     }
 
     @Override
@@ -140,12 +140,12 @@ public class CityRankActivity extends BaseMvvmActivity<ActivityCityRankBinding, 
     public void onClick(View v) {
         try {
             // Hands the click to SingleClickAspect, then reports it to analytics
-            a_2 joinPoint = b_2.b(onClickStaticPart, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, v, joinPoint};
             // The closure wraps this activity, the view and the join point so the aspect can run
             // the real click body.
-            w8.c proceedingJoinPoint = new ClickClosure(state, 0).a(69648);
+            org.aspectj.lang.ProceedingJoinPoint proceedingJoinPoint = new ClickClosure(state, 0).linkClosureAndJoinPoint(69648);
             Annotation annotation = CityRankActivity.clickAnnotation;
             if (annotation == null) {
                 annotation = CityRankActivity.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import b3.l_2;
+import toast.ToastUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -64,8 +64,8 @@ import com.jaltavo.salarylife.life.viewmodel.ViewModelFactory;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h8.e0_2;
-import h8.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -80,7 +80,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import rx.CityErrorConsumer;
 import rx.SubscribeConsumer;
 
-import s2.h_2;
+import com.google.gson.Gson;
 
 /**
  * 更多地点地图
@@ -141,7 +141,7 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
             startActivity(intent);
         } else {
             //提示未安装
-            l_2.a("高德地图未安装");
+            ToastUtil.show("高德地图未安装");
         }
     }
 
@@ -309,8 +309,8 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
                         }
                         for (String s : requestList) {
                             if (!knownPermissions.contains(s)) {
-                                throw new IllegalArgumentException(android.support.v4.media.c.a("The ", s,
-                                        " is not a dangerous permission or special permission, please do not apply dynamically"));
+                                throw new IllegalArgumentException("The " + s
+                                        + " is not a dangerous permission or special permission, please do not apply dynamically");
                             }
                         }
                     }
@@ -552,13 +552,13 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
         HashMap<String, Object> bodyParams = ((CityModel) mViewModel.mModel).getParams();
         // The city safety categories are requested with cityBasicId taken from the routed params
         // value. The body is the model's parameter map sent as UTF-8 JSON.
-        h_2 gson = androidx.appcompat.widget.a_2.e(bodyParams, "cityBasicId", params);
-        x_2 mediaType = x_2.a_2.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(gson.e(bodyParams), mediaType);
+        Gson gson = androidx.camera.camera2.internal.compat.workaround.c_2.e(bodyParams, "cityBasicId", params);
+        MediaType mediaType = MediaType.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(gson.toJson(bodyParams), mediaType);
         ((CityModel) mViewModel.mModel).mNetManager.getmSalaryService().citySafeClazz(body)
-                .e(RxAdapter.exceptionNoToastTransformer()).e(RxAdapter.schedulersTransformer())
-                .f(new SubscribeConsumer(mViewModel, 6))
-                .k(new LifeItemClickListener(mViewModel, 4), new CityErrorConsumer(mViewModel, 5));
+                .compose(RxAdapter.exceptionNoToastTransformer()).compose(RxAdapter.schedulersTransformer())
+                .doFinally(new SubscribeConsumer(mViewModel, 6))
+                .subscribe(new LifeItemClickListener(mViewModel, 4), new CityErrorConsumer(mViewModel, 5));
     }
 
     @Override
@@ -616,8 +616,8 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
                 for (CitySafeClazzListBean bean : list) {
                     titles.add(bean.nameCn);
                     // Each tab fragment gets the same city id and its own category id.
-                    Fragment fragment = (Fragment) x.a_2.b()
-                            .a("/module_life/more_place_map_fragment")
+                    Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                            .build("/module_life/more_place_map_fragment")
                             .withString("params", bean.cityBasicId)
                             .withString("citySafeClazzId", bean.id)
                             .navigation();

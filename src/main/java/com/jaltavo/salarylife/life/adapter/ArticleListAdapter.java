@@ -14,7 +14,7 @@ public class ArticleListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void d(BaseViewHolder helper, Object object) {
+    public void convert(BaseViewHolder helper, Object object) {
         // Items must be ArticleBean.ListBean, or the cast throws while binding.
         ArticleBean.ListBean item = (ArticleBean.ListBean) object;
         GlideUtil.loadImage(getContext(),item.imageUrl,(ImageView) helper.getView(R.id.img_city));

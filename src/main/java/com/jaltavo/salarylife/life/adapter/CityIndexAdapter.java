@@ -13,7 +13,7 @@ public class CityIndexAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void d(BaseViewHolder helper, Object object) {
+    public void convert(BaseViewHolder helper, Object object) {
         // Items must be CityIndexManageListBean, or the cast throws while binding.
         CityIndexManageListBean item = (CityIndexManageListBean) object;
         helper.setText(R.id.tv_index, item.nameCn);

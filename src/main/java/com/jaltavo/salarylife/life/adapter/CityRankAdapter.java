@@ -23,11 +23,11 @@ public class CityRankAdapter extends BaseQuickAdapter {
     public CityRankAdapter() {
         super(R.layout.adapter_city_rank, null);
         // Registers tv_rank_name as a clickable child view.
-        a(R.id.tv_rank_name);
+        addChildClickViewIds(R.id.tv_rank_name);
     }
 
     @Override
-    public void d(BaseViewHolder helper, Object object) {
+    public void convert(BaseViewHolder helper, Object object) {
         CityFeatureListBean item = (CityFeatureListBean) object;
         RecyclerView recyclerView = helper.getView(R.id.recycler_city_item);
         helper.setText(R.id.tv_rank_name, item.nameCn);
@@ -44,7 +44,7 @@ public class CityRankAdapter extends BaseQuickAdapter {
         itemAdapter.limited = true;
         itemAdapter.limitCount = 3;
         itemAdapter.notifyDataSetChanged();
-        itemAdapter.q(item.articleManageList);
+        itemAdapter.setList(item.articleManageList);
         itemAdapter.setOnItemClickListener(new RankItemClickListener(this,itemAdapter));
 
     }

@@ -15,10 +15,10 @@ public class CityRankItemAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void d(BaseViewHolder helper, Object object) {
+    public void convert(BaseViewHolder helper, Object object) {
         CityFeatureListBean.ArticleManageListBean item = (CityFeatureListBean.ArticleManageListBean) object;
         // Numbers rows from 1 using the item's position in the data, e.g. position 0 shows "1.".
-        helper.setText(R.id.name, (i(item) + 1) + "." + item.title);
+        helper.setText(R.id.name, (getItemPosition(item) + 1) + "." + item.title);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class CityRankListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void d(BaseViewHolder helper, Object object) {
+    public void convert(BaseViewHolder helper, Object object) {
         // Items must be CityRankListBean.ListBean, or the cast throws while binding.
         CityRankListBean.ListBean item = (CityRankListBean.ListBean) object;
         GlideUtil.loadImage(getContext(),item.imageUrl,(ImageView) helper.getView(R.id.img_city));

@@ -1,6 +1,6 @@
 package com.jaltavo.salarylife.life.adapter;
 
-import a1.RouterHelper;
+import routing.RouterHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,9 +39,8 @@ import com.jaltavo.salarylife.life.adapter.holder.VerticalOneHolder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import e2.AdapterAnimationConfig;
+import com.chad.library.adapter.base.animation.AlphaInAnimation;
 
-import i6.b_2;
 
 import l4.BannerClickListener;
 import l4.BannerFillClickListener;
@@ -101,7 +100,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
             } else {
                 // An inside link opens the web module route, with the raw url passed under the
                 // "params" key.
-                RouterHelper.open("/module_web/web_activity", "params", url);
+                RouterHelper.navigate("/module_web/web_activity", "params", url);
             }
         }
 
@@ -151,7 +150,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
             holder.kingKong.setAdapter(kingHongAdapter);
 
             //set data
-            kingHongAdapter.q(mEntity.content.itemList);
+            kingHongAdapter.setList(mEntity.content.itemList);
 
             //set listener
             kingHongAdapter.setOnItemClickListener(new AdapterItemClickListener(this,
@@ -169,7 +168,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
             holder.twoSection.setAdapter(twoSectionAdapter);
 
             //set data
-            twoSectionAdapter.q(mEntity.content.itemList);
+            twoSectionAdapter.setList(mEntity.content.itemList);
             //set listener
             twoSectionAdapter.setOnItemClickListener(new TwoSectionItemClickListener(
                     this, twoSectionAdapter));
@@ -191,12 +190,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
                     .create(mEntity.content.itemList);
 
             // 移除banner默认的页面切换效果
-            b_2 pageTransformerHolder = holder.bannerNetEase.h;
-            // The transformer is removed only when one is set, so a banner without a default
-            // effect is left as it is.
-            if (pageTransformerHolder.e != null) {
-                pageTransformerHolder.c.removeTransformer(pageTransformerHolder.e);
-            }
+            holder.bannerNetEase.removeDefaultPageTransformer();
         } else if (baseViewHolder instanceof BannerFillHolder) {
             BannerFillHolder holder = (BannerFillHolder) baseViewHolder;
             holder.bannerFill.setAdapter(new NorBannerAdapter())
@@ -231,10 +225,10 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
         } else if (baseViewHolder instanceof VerticalOneHolder) {
             VerticalOneHolder holder = (VerticalOneHolder) baseViewHolder;
             VerticalOneAdapter verticalOneAdapter = new VerticalOneAdapter();
-            AdapterAnimationConfig config = new AdapterAnimationConfig();
+            AlphaInAnimation config = new AlphaInAnimation();
             // 开启列表动画
-            verticalOneAdapter.d = true;
-            verticalOneAdapter.f = config;
+            verticalOneAdapter.setAnimationEnable(true);
+            verticalOneAdapter.setAdapterAnimation(config);
             if (holder.verticalOne.getItemDecorationCount() == 0) {
                 holder.verticalOne.addItemDecoration(new PaddingVerticalItemDecoration());
             }
@@ -243,7 +237,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
             holder.verticalOne.setAdapter(verticalOneAdapter);
 
             //set data
-            verticalOneAdapter.q(mEntity.content.itemList);
+            verticalOneAdapter.setList(mEntity.content.itemList);
 
             //set listener
             verticalOneAdapter.setOnItemClickListener(new VerticalOneItemClickListener(this, verticalOneAdapter));
@@ -277,15 +271,15 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
             if (holder.horizontalOne.getItemDecorationCount() == 0) {
                 holder.horizontalOne.addItemDecoration(new PaddingHorizonItemDecoration());
             }
-            AdapterAnimationConfig config = new AdapterAnimationConfig();
+            AlphaInAnimation config = new AlphaInAnimation();
             // 开启列表动画
-            horizontalOneAdapter.d = true;
-            horizontalOneAdapter.f = config;
+            horizontalOneAdapter.setAnimationEnable(true);
+            horizontalOneAdapter.setAdapterAnimation(config);
             holder.horizontalOne.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             holder.horizontalOne.setAdapter(horizontalOneAdapter);
 
             //set data
-            horizontalOneAdapter.q(mEntity.content.itemList);
+            horizontalOneAdapter.setList(mEntity.content.itemList);
 
             //set listener
             horizontalOneAdapter.setOnItemClickListener(new HorizontalOneItemClickListener(this,
@@ -314,7 +308,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
             holder.recyclerGame.setAdapter(onePlusMoreAdapter);
 
             //set data
-            onePlusMoreAdapter.q(mEntity.content.itemList);
+            onePlusMoreAdapter.setList(mEntity.content.itemList);
 
             //set listener
             onePlusMoreAdapter.setOnItemClickListener(new OnePlusMoreItemClickListener(this,

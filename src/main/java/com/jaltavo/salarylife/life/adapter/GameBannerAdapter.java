@@ -14,7 +14,7 @@ import com.zhpan.bannerview.BaseViewHolder;
  */
 public class GameBannerAdapter extends BaseBannerAdapter {
     @Override
-    public void a(BaseViewHolder viewHolder, Object o, int i, int i1) {
+    public void onBind(BaseViewHolder viewHolder, Object o, int i, int i1) {
         // The cast assumes the banner data list holds only GameBannerBean objects. Any other type
         // throws ClassCastException.
         GameBannerBean data = (GameBannerBean) o;
@@ -23,7 +23,7 @@ public class GameBannerAdapter extends BaseBannerAdapter {
     }
 
     @Override
-    public int b(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.adapter_game_banner;
     }
 }

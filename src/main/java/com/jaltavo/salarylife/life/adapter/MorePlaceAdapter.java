@@ -19,7 +19,7 @@ public class MorePlaceAdapter extends BaseQuickAdapter<CitySafeClazzListBean.Cit
         // created holder wires the button.
         super(R.layout.adapter_more_place, null);
         // 为拨号按钮注册子控件事件
-        a(R.id.img_call);
+        addChildClickViewIds(R.id.img_call);
     }
 
     @Override

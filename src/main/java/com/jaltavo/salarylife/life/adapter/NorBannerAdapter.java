@@ -15,22 +15,17 @@ import com.zhpan.bannerview.BaseViewHolder;
  */
 public class NorBannerAdapter extends BaseBannerAdapter {
     @Override
-    public void a(BaseViewHolder viewHolder, Object o, int i, int i1) {
+    public void onBind(BaseViewHolder viewHolder, Object o, int i, int i1) {
         NewLifeItemListBean data = (NewLifeItemListBean) o;
         int imgGameId = R.id.img_game;
-        // 先从holder的控件缓存中取，没有则查找并放入缓存
-        View view = (View) viewHolder.a.get(imgGameId);
-        if (view == null) {
-            view = viewHolder.itemView.findViewById(imgGameId);
-            viewHolder.a.put(imgGameId, view);
-        }
+        View view = viewHolder.findViewById(imgGameId);
         ImageView imgGame = (ImageView) view;
         GlideUtil.loadImage(imgGame.getContext(), data.image, imgGame);
 
     }
 
     @Override
-    public int b(int i) {
+    public int getLayoutId(int i) {
         return R.layout.adapter_normal_banner;
     }
 }

@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.life.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import x.ARouterProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @SuppressWarnings("ALL")
 public class CityRankFragment$$ARouter$$Autowired implements ISyringe {
@@ -12,7 +12,7 @@ public class CityRankFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is fetched but only plain string arguments are read here.
-    serializationService = ARouterProvider.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CityRankFragment substitute = (CityRankFragment) target;
     // Falls back to the field's current value when the key is missing; getArguments must not be
     // null.

@@ -18,9 +18,9 @@ import com.jaltavo.salarylife.life.databinding.FragmentCityRankBinding;
 import com.jaltavo.salarylife.life.viewmodel.CityRankListViewModel;
 import com.jaltavo.salarylife.life.viewmodel.ViewModelFactory;
 
-import j2.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import x.ARouterProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 城市排行列表
@@ -46,7 +46,7 @@ public class CityRankFragment extends BaseRefreshFragment<FragmentCityRankBindin
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Opens the city detail web page, appending the id of the tapped row; position
                 // indexes the adapter's current data.
-                ARouterProvider
+                ARouter
                         .getInstance()
                         .build("/module_web/web_activity")
                         .withString("params", "https://web.example/H5/#/cityInfo?id=" + mAdapter.getData().get(position).id)

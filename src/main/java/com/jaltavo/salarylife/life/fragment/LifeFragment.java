@@ -68,14 +68,13 @@ import com.zhpan.bannerview.BannerViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import router.ARouterProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import routing.RouteNavigator;
 import routing.RouterHelper;
 
-import toast.ToastHelper;
+import toast.ToastUtil;
 
 @Route(path = "/module_life/index")
 public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, LifeViewModel, CityIndexManageListBean> implements View.OnClickListener, WeatherSearch.OnWeatherSearchListener, AMapLocationListener {
@@ -209,7 +208,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
         bannerViewPager.setAdapter(new GameBannerAdapter()).setOnPageClickListener((clickedView, position) -> {
             // Clicked pages are read back as GameBannerBean, and their linkAddress opens in the
             // web screen.
-            ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", ((GameBannerBean) mBinding.banner.getData().get(position)).linkAddress).navigation();
+            ARouter.getInstance().build("/module_web/web_activity").withString("params", ((GameBannerBean) mBinding.banner.getData().get(position)).linkAddress).navigation();
         }).create(new ArrayList<>());
     }
 
@@ -234,7 +233,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             public void onMapClick(LatLng latLng) {
                 // This relies on item having been loaded. Taps on the map before the first index
                 // result arrives would find item null.
-                ARouterProvider.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
+                ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
             }
         });
         aMap.removeOnMarkerClickListener(new AMap.OnMarkerClickListener() {
@@ -258,7 +257,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
                 // it.
                 safeCateAdapter.notifyItemChanged(safeCateAdapter.selectedPosition);
                 safeCateAdapter.selectedPosition = position;
-                safeCateDetailAdapter.q(safeCateAdapter.getData().get(position).citySafeManageList);
+                safeCateDetailAdapter.setList(safeCateAdapter.getData().get(position).citySafeManageList);
                 addMarkersToMap(safeCateAdapter.getData().get(position).citySafeManageList);
             }
             // This position is passed on to the more-places screen from the map click, the detail
@@ -279,25 +278,25 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
                 openGaoDeMap(safeCateDetailAdapter.getData().get(position).latitude, safeCateDetailAdapter.getData().get(position).longitude, safeCateDetailAdapter.getData().get(position).addr);
             }
         });
-        cityRankAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
+        cityRankAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tv_rank_name) {
-                    ARouterProvider.getInstance().build("/module_life/city_rank").withString("params", item.cityManage.cityBasicId).withInt("position", position).navigation();
+                    ARouter.getInstance().build("/module_life/city_rank").withString("params", item.cityManage.cityBasicId).withInt("position", position).navigation();
                 }
             }
         });
-        safeCateDetailAdapter.setOnItemClickListener((adapter, view, position) -> ARouterProvider.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation());
+        safeCateDetailAdapter.setOnItemClickListener((adapter, view, position) -> ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation());
         lifeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // serviceType 1 opens an article list and 10 opens contentUrl in the web screen. Type
             // 0 opens the first article and is only used when the list is non-empty. Other values
             // do nothing.
             if (lifeAdapter.getData().get(position).serviceType == 1) {
-                ARouterProvider.getInstance().build("/module_life/article_list").withString("params", lifeAdapter.getData().get(position).id).withString("title", lifeAdapter.getData().get(position).title).navigation();
+                ARouter.getInstance().build("/module_life/article_list").withString("params", lifeAdapter.getData().get(position).id).withString("title", lifeAdapter.getData().get(position).title).navigation();
             } else if (lifeAdapter.getData().get(position).serviceType == 10) {
-                ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", lifeAdapter.getData().get(position).contentUrl).navigation();
+                ARouter.getInstance().build("/module_web/web_activity").withString("params", lifeAdapter.getData().get(position).contentUrl).navigation();
             } else if (lifeAdapter.getData().get(position).serviceType == 0 && lifeAdapter.getData().get(position).articleManageList != null && lifeAdapter.getData().get(position).articleManageList.size() > 0) {
-                ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", "https://h5.portal.example/H5/#/cityInfo?id=" + lifeAdapter.getData().get(position).articleManageList.get(0).id).navigation();
+                ARouter.getInstance().build("/module_web/web_activity").withString("params", "https://h5.portal.example/H5/#/cityInfo?id=" + lifeAdapter.getData().get(position).articleManageList.get(0).id).navigation();
             }
         });
     }
@@ -335,23 +334,23 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
                 mBinding.tvIntroduce.setText("");
                 mBinding.layoutNotOpen.setVisibility(View.VISIBLE);
             }
-            mAdapter.q(value.cityIndexManageList);
+            mAdapter.setList(value.cityIndexManageList);
             // The first category is marked chosen, and its places fill the detail list and the
             // map. This matches mCurrentPosition being reset to 0 below.
             if (value.citySafeClazzList != null && value.citySafeClazzList.size() > 0) {
                 value.citySafeClazzList.get(0).isChoose = true;
-                safeCateDetailAdapter.q(value.citySafeClazzList.get(0).citySafeManageList);
+                safeCateDetailAdapter.setList(value.citySafeClazzList.get(0).citySafeManageList);
                 addMarkersToMap(value.citySafeClazzList.get(0).citySafeManageList);
                 mBinding.layoutSafeEmpty.setVisibility(View.GONE);
             } else {
                 // With no categories, the map markers and detail rows from the previous city are
                 // cleared.
                 aMap.clear();
-                safeCateDetailAdapter.q(null);
+                safeCateDetailAdapter.setList(null);
             }
-            safeCateAdapter.q(value.citySafeClazzList);
-            cityRankAdapter.q(value.cityFeatureList);
-            lifeAdapter.q(value.serviceManageList);
+            safeCateAdapter.setList(value.citySafeClazzList);
+            cityRankAdapter.setList(value.cityFeatureList);
+            lifeAdapter.setList(value.serviceManageList);
             // The reset runs after every load, so a category index from the previous city is never
             // sent to the more-places screen.
             mCurrentPosition = 0;
@@ -396,21 +395,21 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
     @Override
     public void onClick(View v) {
         if (v == mBinding.tvCityChoose) {
-            RouteNavigator.open("/module_life/city_choose");
+            RouterHelper.open("/module_life/city_choose");
         } else if (v == mBinding.layoutCityRank) {
             // The city-dependent targets only navigate once an index with cityManage has loaded.
             // Until then, taps are ignored.
             if (item != null && item.cityManage != null) {
-                ARouterProvider.getInstance().build("/module_life/city_rank").withString("params", item.cityManage.cityBasicId).navigation();
+                ARouter.getInstance().build("/module_life/city_rank").withString("params", item.cityManage.cityBasicId).navigation();
             }
         } else if (v == mBinding.layoutMorePlace) {
             if (item != null && item.cityManage != null) {
-                ARouterProvider.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
+                ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
             }
 
         } else if (v == mBinding.ivCity || v == mBinding.layoutCityInfo) {
             if (item != null && item.cityManage != null) {
-                ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", String.format("https://h5.portal.example/H5/#/cityInfo?id=%s&cityBasicId=%s", item.cityManage.articleId, item.cityManage.cityBasicId)).navigation();
+                ARouter.getInstance().build("/module_web/web_activity").withString("params", String.format("https://h5.portal.example/H5/#/cityInfo?id=%s&cityBasicId=%s", item.cityManage.articleId, item.cityManage.cityBasicId)).navigation();
             }
 
         } else if (v == mBinding.layoutApply) {
@@ -420,22 +419,22 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
                 // An empty or null link shows a toast instead of opening a blank web page. The
                 // same toast is shown when no city data is loaded.
                 if (!TextUtils.isEmpty(item.cityManage.legalAidUrl)) {
-                    ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", item.cityManage.legalAidUrl).withString("title", mBinding.tvLegalAidTitle.getText().toString()).navigation();
+                    ARouter.getInstance().build("/module_web/web_activity").withString("params", item.cityManage.legalAidUrl).withString("title", mBinding.tvLegalAidTitle.getText().toString()).navigation();
                 } else {
-                    ToastHelper.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
+                    ToastUtil.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
                 }
             } else {
-                ToastHelper.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
+                ToastUtil.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
             }
         } else if (v == mBinding.layoutEmergencyCall) {
             if (item != null && item.cityManage != null) {
                 if (!TextUtils.isEmpty(item.cityManage.emergencyCallUrl)) {
-                    ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", item.cityManage.emergencyCallUrl).withString("title", mBinding.tvEmergencyCallTitle.getText().toString()).navigation();
+                    ARouter.getInstance().build("/module_web/web_activity").withString("params", item.cityManage.emergencyCallUrl).withString("title", mBinding.tvEmergencyCallTitle.getText().toString()).navigation();
                 } else {
-                    ToastHelper.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
+                    ToastUtil.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
                 }
             } else {
-                ToastHelper.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
+                ToastUtil.show("\u6682\u672a\u5f00\u901a,\u656c\u8bf7\u671f\u5f85");
             }
         } else if (v == mBinding.layoutLifeQuota) {
             RouterHelper.navigate("/module_web/web_activity", "params", "https://h5.portal.example/H5/#/lifeQuota");
@@ -449,7 +448,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             mViewModel.addFeedbackUser2(userName, cityBasicId, mBinding.tvCityName.getText().toString(), "\u57ce\u5e02\u4fe1\u606f", adCode);
         } else if (v == mBinding.ivGameGift) {
             StatService.onEvent(mActivity, "ludashi_game_gift", "https://wan.ludashi.com/h5/gifts?channel=CHANNEL_ID");
-            ARouterProvider.getInstance().build("/module_web/web_activity").withString("params", "https://wan.ludashi.com/h5/gifts?channel=CHANNEL_ID").navigation();
+            ARouter.getInstance().build("/module_web/web_activity").withString("params", "https://wan.ludashi.com/h5/gifts?channel=CHANNEL_ID").navigation();
         }
     }
 
@@ -475,7 +474,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             intent.setData(uri);
             startActivity(intent);
         } else {
-            ToastHelper.show("\u9ad8\u5fb7\u5730\u56fe\u672a\u5b89\u88c5");
+            ToastUtil.show("\u9ad8\u5fb7\u5730\u56fe\u672a\u5b89\u88c5");
         }
     }
 

@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.life.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import x.ARouterProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @SuppressWarnings("ALL")
 public class MorePlaceMapFragment$$ARouter$$Autowired implements ISyringe {
@@ -11,7 +11,7 @@ public class MorePlaceMapFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouterProvider.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MorePlaceMapFragment substitute = (MorePlaceMapFragment) target;
     substitute.params = substitute.getArguments().getString("params", substitute.params);
     substitute.citySafeClazzId = substitute.getArguments().getString("citySafeClazzId", substitute.citySafeClazzId);

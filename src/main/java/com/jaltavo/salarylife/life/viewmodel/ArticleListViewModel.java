@@ -8,8 +8,9 @@ import com.jaltavo.salarylife.common.bean.ArticleBean;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.jaltavo.salarylife.common.utils.glide.LifeItemClickListener;
 
-import h8.e0_2;
-import h8.x_2;
+import com.google.gson.Gson;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import consumer.CityErrorConsumer;
 import consumer.LifeRequestConsumer;
@@ -44,16 +45,16 @@ public class ArticleListViewModel extends BaseRefreshViewModel<CityModel, Articl
         params.put("serviceManageId", serviceManageId);
         params.put("pageNum", pageNum);
         params.put("pageSize", 10);
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         // Only the first-page request adds the f(...) step before subscribing. The load-more
         // request goes straight to k(...).
         mModel.getArticleList(body)
-                .f(new CityErrorConsumer(this,2))
-                .k(new LifeItemClickListener(this,2),new LifeRequestConsumer(this,2));
+                .doFinally(new CityErrorConsumer(this,2))
+                .subscribe(new LifeItemClickListener(this,2),new LifeRequestConsumer(this,2));
 
     }
 
@@ -77,13 +78,13 @@ public class ArticleListViewModel extends BaseRefreshViewModel<CityModel, Articl
         params.put("serviceManageId", serviceManageId);
         params.put("pageNum", pageNum);
         params.put("pageSize", 10);
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         mModel.getArticleList(body)
-                .k(new androidx.core.view.a_2(this,3), new LifeResultConsumer(this,1));
+                .subscribe(new androidx.core.view.a_2(this,3), new LifeResultConsumer(this,1));
 
     }
 }

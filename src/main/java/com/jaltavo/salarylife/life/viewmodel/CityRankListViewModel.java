@@ -8,8 +8,9 @@ import com.jaltavo.salarylife.common.bean.CityRankListBean;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.jaltavo.salarylife.common.utils.glide.LifeItemClickListener;
 
-import h8.e0_2;
-import h8.x_2;
+import com.google.gson.Gson;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import consumer.ArticleItemClickListener;
 import consumer.CityErrorConsumer;
@@ -43,15 +44,15 @@ public class CityRankListViewModel extends BaseRefreshViewModel<CityModel, CityR
         params.put("pageNum", pageNum);
         params.put("featureId", featureId);
         params.put("pageSize", 10);
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         // The f(...) step is attached only for the first page, not for load-more.
         mModel.getCityRankList(body)
-                .f(new CityCallbackWrapper(this,3))
-                .k(new CityErrorConsumer(this,3),new LifeItemClickListener(this,3));
+                .doFinally(new CityCallbackWrapper(this,3))
+                .subscribe(new CityErrorConsumer(this,3),new LifeItemClickListener(this,3));
 
     }
 
@@ -73,13 +74,13 @@ public class CityRankListViewModel extends BaseRefreshViewModel<CityModel, CityR
         params.put("pageNum", pageNum);
         params.put("featureId", featureId);
         params.put("pageSize", 10);
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         mModel.getCityRankList(body)
-                .k(new androidx.constraintlayout.core.state.h_2(this,1),new ArticleItemClickListener(this,4));
+                .subscribe(new androidx.constraintlayout.core.state.h_2(this,1),new ArticleItemClickListener(this,4));
 
     }
 }

@@ -18,7 +18,11 @@ import model.CityModel;
 public class CityViewModel extends BaseViewModel<CityModel> {
     public SingleLiveEvent<List<CitySelectBean>> cities;
 
+    // 页面观察的城市列表事件，与 cities 是同一个实例
+    public SingleLiveEvent<List<CitySelectBean>> cityLiveData;
+
     public CityViewModel(@NonNull Application application, CityModel model) {
         super(application, model);
+        cityLiveData = cities = new SingleLiveEvent<>();
     }
 }

@@ -13,8 +13,9 @@ import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 
-import h8.e0_2;
-import h8.x_2;
+import com.google.gson.Gson;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import consumer.ArticleItemClickListener;
 import consumer.CityErrorConsumer;
@@ -53,20 +54,20 @@ public class LifeViewModel extends BaseRefreshViewModel<CityModel, CityIndexMana
         params.put("cityName",cityName);
         params.put("feedbackModule",module);
         params.put("adCode",adcode);
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
 
         // Calls the service directly rather than through a CityModel helper, so the exception and
         // scheduler transformers are applied here.
         mModel.mNetManager.getmSalaryService()
                 .addFeedbackUser(body)
-                .e(RxAdapter.exceptionTransformer())
-                .e(RxAdapter.schedulersTransformer())
-                .f(new CityErrorConsumer(this,5))
-                .k(c.e, e.c);
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doFinally(new CityErrorConsumer(this,5))
+                .subscribe(c.e, e.c);
 
     }
 
@@ -87,27 +88,34 @@ public class LifeViewModel extends BaseRefreshViewModel<CityModel, CityIndexMana
         params.put("latitude", latitude + "");
         params.put("longitude", longitude + "");
 
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
 
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         mModel.mNetManager.getmSalaryService()
                 .ilifeAppMsg(body)
-                .e(RxAdapter.exceptionNoToastTransformer())
-                .e(RxAdapter.schedulersTransformer())
-                .f(new LifeRequestConsumer(this,4))
-                .k(new androidx.core.view.a_2(this,5), androidx.constraintlayout.core.state.d.c);
+                .compose(RxAdapter.exceptionNoToastTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doFinally(new LifeRequestConsumer(this,4))
+                .subscribe(new androidx.core.view.a_2(this,5), androidx.constraintlayout.core.state.d.c);
+    }
+
+    /**
+     * 游戏 banner 图片（与 loadLuDaShiPic 同一个请求）
+     */
+    public void loadGameBanners() {
+        loadLuDaShiPic();
     }
 
     public void loadLuDaShiPic() {
         mModel.mNetManager.getmSalaryService()
                 .getLuDaShiPic()
-                .e(RxAdapter.exceptionTransformer())
-                .e(RxAdapter.schedulersTransformer())
-                .f(new androidx.constraintlayout.core.state.h_2(this,2))
-                .k(new ArticleItemClickListener(this,6), androidx.constraintlayout.core.state.g_2.d);
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doFinally(new androidx.constraintlayout.core.state.h_2(this,2))
+                .subscribe(new ArticleItemClickListener(this,6), androidx.constraintlayout.core.state.g_2.d);
     }
 
 

@@ -8,8 +8,9 @@ import com.jaltavo.salarylife.common.bean.CitySafeClazzListBean;
 import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseRefreshViewModel;
 
-import h8.e0_2;
-import h8.x_2;
+import com.google.gson.Gson;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import consumer.ArticleItemClickListener;
 import consumer.LifeResultConsumer;
@@ -65,16 +66,16 @@ public class MorePlaceViewModel extends BaseRefreshViewModel<CityModel, CitySafe
         params.put("latitude", latitude + "");
         params.put("longitude", longitude + "");
 
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
 
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         // The f(...) step is attached only to the first-page request.
         mModel.getCitySafeManageList(body)
-                .f(new androidx.constraintlayout.core.state.h_2(this,3))
-                .k(new ArticleItemClickListener(this,7),new CityCallbackWrapper(this,5));
+                .doFinally(new androidx.constraintlayout.core.state.h_2(this,3))
+                .subscribe(new ArticleItemClickListener(this,7),new CityCallbackWrapper(this,5));
 
     }
 
@@ -99,14 +100,14 @@ public class MorePlaceViewModel extends BaseRefreshViewModel<CityModel, CitySafe
         params.put("latitude", latitude + "");
         params.put("longitude", longitude + "");
 
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
 
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
-        e0_2 body = e0_2.Companion.a(json, type);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.Companion.create(json, type);
         mModel.getCitySafeManageList(body)
-                .k(new androidx.core.view.a_2(this,6), new LifeResultConsumer(this,3));
+                .subscribe(new androidx.core.view.a_2(this,6), new LifeResultConsumer(this,3));
 
     }
 }

@@ -8,8 +8,9 @@ import com.jaltavo.salarylife.common.bean.NewLifeBean;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseRefreshViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 
-import h8.e0_2;
-import h8.x_2;
+import com.google.gson.Gson;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import consumer.LifeResultConsumer;
 
@@ -38,18 +39,18 @@ public class NewLifeViewModel extends BaseRefreshViewModel<CityModel, NewLifeBea
         // effect on the request.
         params.put("pageNum", pageNum);//页码
         params.put("pageSize", 10);//页码大小
-        s2.h_2 objectObjectHashMap = new s2.h_2();
-        String json = objectObjectHashMap.e(params);
-        x_2.a_2 companion = x_2.f;
-        x_2 type = companion.b("application/json;charset=utf-8");
+        Gson objectObjectHashMap = new Gson();
+        String json = objectObjectHashMap.toJson(params);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType type = companion.get("application/json;charset=utf-8");
         // the body is built but not sent: iLifeJson takes no arguments
-        e0_2 body = e0_2.Companion.a(json, type);
+        RequestBody body = RequestBody.Companion.create(json, type);
         mModel.mNetManager.getmSalaryService()
                 .iLifeJson()
-                .e(RxAdapter.exceptionTransformer())
-                .e(RxAdapter.schedulersTransformer())
-                .f(new androidx.core.view.a_2(this, 7))
-                .k(new LifeResultConsumer(this, 4)
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doFinally(new androidx.core.view.a_2(this, 7))
+                .subscribe(new LifeResultConsumer(this, 4)
                         , new androidx.constraintlayout.core.state.h_2(this, 4));
 
     }

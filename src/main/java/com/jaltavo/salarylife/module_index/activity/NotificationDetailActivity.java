@@ -33,20 +33,20 @@ import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import weaving.ExecutionPoint;
-import weaving.ProceedingPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import weavingruntime.PointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/module_index/notification_detail")
 public class NotificationDetailActivity extends BaseMvvmActivity<ActivityNotificationDetailBinding, NotificationDetailViewModel> implements View.OnClickListener {
 
     public static Annotation singleClickAnnotation;
-    public static final ExecutionPoint.StaticPoint clickJoinPoint;
+    public static final JoinPoint.StaticPart clickJoinPoint;
 
     static {
-        PointFactory factory = new PointFactory("NotificationDetailActivity.java", NotificationDetailActivity.class);
-        clickJoinPoint = factory.createStaticPoint("method-execution", factory.createMethodSignature("1", "onClick", "com.jaltavo.salarylife.module_index.activity.NotificationDetailActivity", "android.view.View", "view", "", "void"), 89);
+        Factory factory = new Factory("NotificationDetailActivity.java", NotificationDetailActivity.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_index.activity.NotificationDetailActivity", "android.view.View", "view", "", "void"), 89);
     }
 
     @NonNull
@@ -116,10 +116,10 @@ public class NotificationDetailActivity extends BaseMvvmActivity<ActivityNotific
     public void onClick(View v) {
         // The click is handed to SingleClickAspect together with its join point
         try {
-            ExecutionPoint joinPoint = PointFactory.createExecutionPoint(clickJoinPoint, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, v, joinPoint};
-            ProceedingPoint proceedingPoint = new NotificationClickHandler(state, 0).link(69648);
+            ProceedingJoinPoint proceedingPoint = new NotificationClickHandler(state, 0).linkClosureAndJoinPoint(69648);
             Annotation annotation = singleClickAnnotation;
             if (annotation == null) {
                 annotation = NotificationDetailActivity.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);

@@ -8,7 +8,7 @@ import com.jaltavo.salarylife.common.bean.NotificationBean;
 import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 
-import model.NetworkModel;
+import indexmodel.NetworkModel;
 
 public class NotificationDetailViewModel extends BaseViewModel<NetworkModel> {
 

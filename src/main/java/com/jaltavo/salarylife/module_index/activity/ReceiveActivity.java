@@ -33,12 +33,12 @@ import app.callbacks3.ObserverDispatcher;
 
 import java.lang.annotation.Annotation;
 
-import weaving.ExecutionPoint;
-import weaving.ProceedingPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import weavingruntime.PointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
-import router.RouterClient;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * @ClassName：ReceiveActivity
@@ -99,7 +99,7 @@ public class ReceiveActivity extends BaseMvvmActivity<ActiviytReceiveBinding, Re
     }
 
     public static Annotation singleClickAnnotation;
-    public static final ExecutionPoint.StaticPoint clickJoinPoint;
+    public static final JoinPoint.StaticPart clickJoinPoint;
 
     /**
      * 显示弹窗
@@ -113,8 +113,8 @@ public class ReceiveActivity extends BaseMvvmActivity<ActiviytReceiveBinding, Re
                 .setListener(new MessageDialog.OnListener() {
                     @Override
                     public void onConfirm(BaseDialog dialog) {
-                        RouterClient.instance()
-                                .route(route)
+                        ARouter.getInstance()
+                                .build(route)
                                 .navigation(ReceiveActivity.this, requestCode);
                     }
 
@@ -155,10 +155,10 @@ public class ReceiveActivity extends BaseMvvmActivity<ActiviytReceiveBinding, Re
     public void onClick(View v) {
         // The click is handed to SingleClickAspect together with its join point
         try {
-            ExecutionPoint joinPoint = PointFactory.createExecutionPoint(clickJoinPoint, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, v, joinPoint};
-            ProceedingPoint proceedingPoint = new ViewClickDispatcher(state, 0).link(69648);
+            ProceedingJoinPoint proceedingPoint = new ViewClickDispatcher(state, 0).linkClosureAndJoinPoint(69648);
             Annotation annotation = singleClickAnnotation;
             if (annotation == null) {
                 annotation = ReceiveActivity.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);
@@ -172,8 +172,8 @@ public class ReceiveActivity extends BaseMvvmActivity<ActiviytReceiveBinding, Re
 
 
     static {
-        PointFactory factory = new PointFactory("ReceiveActivity.java", ReceiveActivity.class);
-        clickJoinPoint = factory.createStaticPoint("method-execution", factory.createMethodSignature("1", "onClick", "com.jaltavo.salarylife.module_index.activity.ReceiveActivity", "android.view.View", "view", "", "void"), 226);
+        Factory factory = new Factory("ReceiveActivity.java", ReceiveActivity.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_index.activity.ReceiveActivity", "android.view.View", "view", "", "void"), 226);
     }
 
     @Override

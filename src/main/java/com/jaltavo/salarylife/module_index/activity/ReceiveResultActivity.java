@@ -33,12 +33,12 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import video.VideoSource;
+import cn.jzvd.JZDataSource;
 
-import weaving.ExecutionPoint;
-import weaving.ProceedingPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import weavingruntime.PointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * @ClassName：ReceiveResultActivity
@@ -99,7 +99,7 @@ public class ReceiveResultActivity extends BaseMvvmActivity<ActivityReceiveResul
 
         String url = "https://media.example/download/tutorial3.mp4";
         Jzvd.SAVE_PROGRESS = false;
-        mBinding.videoBank.setUp(new VideoSource(url, ""), 0, JZMediaSystem.class);
+        mBinding.videoBank.setUp(new JZDataSource(url, ""), 0, JZMediaSystem.class);
         mBinding.videoBank.posterImageView.setImageResource(R.drawable.bg_mybank_video);
         mViewModel.queryAdvertisingResp(1, 2);
     }
@@ -139,17 +139,17 @@ public class ReceiveResultActivity extends BaseMvvmActivity<ActivityReceiveResul
     }
 
     public static Annotation singleClickAnnotation;
-    public static final ExecutionPoint.StaticPoint clickJoinPoint;
+    public static final JoinPoint.StaticPart clickJoinPoint;
 
     @Override
     @SingleClick
     public void onClick(View v) {
         // The click is handed to SingleClickAspect together with its join point
         try {
-            ExecutionPoint joinPoint = PointFactory.createExecutionPoint(clickJoinPoint, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, v, joinPoint};
-            ProceedingPoint proceedingPoint = new MiscClickDispatcher(state, 0).link(69648);
+            ProceedingJoinPoint proceedingPoint = new MiscClickDispatcher(state, 0).linkClosureAndJoinPoint(69648);
             Annotation annotation = singleClickAnnotation;
             if (annotation == null) {
                 annotation = ReceiveResultActivity.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);
@@ -163,8 +163,8 @@ public class ReceiveResultActivity extends BaseMvvmActivity<ActivityReceiveResul
 
 
     static {
-        PointFactory factory = new PointFactory("ReceiveResultActivity.java", ReceiveResultActivity.class);
-        clickJoinPoint = factory.createStaticPoint("method-execution", factory.createMethodSignature("1", "onClick", "com.jaltavo.salarylife.module_index.activity.ReceiveResultActivity", "android.view.View", "", "", "void"), 176);
+        Factory factory = new Factory("ReceiveResultActivity.java", ReceiveResultActivity.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_index.activity.ReceiveResultActivity", "android.view.View", "", "", "void"), 176);
     }
 
     @Override

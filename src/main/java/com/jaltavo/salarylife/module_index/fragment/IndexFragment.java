@@ -60,7 +60,7 @@ import b6.LocationHelper;
 
 import h3.PermissionRequest;
 
-import i3.ToastUtil;
+import toast.ToastUtil;
 
 import index.dialog.AttendanceErrorDialog;
 import index.dialog.AttendanceSucceedDialog;
@@ -76,9 +76,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import t3.ResultCallback;
 
-import y9.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Home screen for the payroll app: income cards, attendance punching, notices, wallet entries and
@@ -188,7 +187,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         mViewModel.searchKey = "";
         // selectedDate is set in initView, so initView must run before this or the date formats a
         // null.
-        mViewModel.attendanceDate = DateUtils.DateToYMD(selectedDate);
+        mViewModel.currentDate = DateUtils.DateToYMD(selectedDate);
         mViewModel.onViewRefresh();
         mViewModel.queryAdvertisingResp(1, 0);
     }
@@ -313,7 +312,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
             calendarDialog = new CalendarPickDialog.Builder(mActivity)
                     .setListener((dialog, date) -> {
                         selectedDate = date;
-                        mViewModel.attendanceDate = DateUtils.DateToYMD(selectedDate);
+                        mViewModel.currentDate = DateUtils.DateToYMD(selectedDate);
                         mBinding.attendance.dateText.setText(String.format("%s %s", DateUtils.DateToDay(selectedDate),
                                 DateUtils.DateToWeek(selectedDate)));
                         mViewModel.loadGroupInfo();
@@ -329,8 +328,8 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
 
         } else if (v == mBinding.attendance.groupText) {
             GroupListDialog dialog = new GroupListDialog(mActivity);
-            dialog.adapter.setNewInstance(groups);
-            dialog.listView.addOnLayoutChangeListener(dialog);
+            dialog.groupAdapter.setNewInstance(groups);
+            dialog.menuList.addOnLayoutChangeListener(dialog);
             dialog.onGroupListener = gro -> mViewModel.changeGroup(gro.groupId);
             dialog.show();
         } else if (v == mBinding.attendance.ruleEntry) {
@@ -783,7 +782,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
 
         mBinding.noticeLayout.setVisibility(View.INVISIBLE);
 
-        mViewModel.attendanceDate = DateUtils.DateToYMD(selectedDate);
+        mViewModel.currentDate = DateUtils.DateToYMD(selectedDate);
 
         mBinding.supplierLayout.switchSupplier.setVisibility(View.GONE);
     }
@@ -802,7 +801,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
                 mAdBannerManager.loadAdWithCallback("YOUR_BANNER_AD_ID");
             }
 
-            EventDispatcher.getDefault().post(new BaseEvent(8002,bean.brand));
+            EventBus.getDefault().post(new BaseEvent(8002,bean.brand));
 
             if (!TextUtils.isEmpty(bean.brand)) {
                 // Keeps up to 6 characters of the brand. For example, a 7-character brand is cut
@@ -909,7 +908,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
             } else {
                 mBinding.attendance.contentLayout.setVisibility(View.VISIBLE);
                 mBinding.attendance.emptyLayout.setVisibility(View.GONE);
-                attendanceAdapter.forbidden = bean.forbidden;
+                attendanceAdapter.disableStatus = bean.forbidden;
                 attendanceAdapter.setNewInstance(bean.list);
             }
         });
@@ -993,22 +992,22 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         // 4 use the warning icon.
         switch (bean.result) {
             case 3:
-                dialog.firstText.setText(bean.realTimeStr);
-                dialog.secondText.setText(bean.timeStr);
-                dialog.thirdText.setText(bean.resultMsg);
-                dialog.resultIcon.setImageResource(R.drawable.icon_attendance_warning);
+                dialog.statusText.setText(bean.realTimeStr);
+                dialog.timeText.setText(bean.timeStr);
+                dialog.descText.setText(bean.resultMsg);
+                dialog.statusImage.setImageResource(R.drawable.icon_attendance_warning);
                 break;
             case 4:
-                dialog.firstText.setText(bean.resultMsg);
-                dialog.secondText.setText(bean.realTimeStr);
-                dialog.thirdText.setText(bean.timeStr);
-                dialog.resultIcon.setImageResource(R.drawable.icon_attendance_warning);
+                dialog.statusText.setText(bean.resultMsg);
+                dialog.timeText.setText(bean.realTimeStr);
+                dialog.descText.setText(bean.timeStr);
+                dialog.statusImage.setImageResource(R.drawable.icon_attendance_warning);
                 break;
             default:
-                dialog.firstText.setText(bean.resultMsg);
-                dialog.secondText.setText(bean.realTimeStr);
-                dialog.thirdText.setText(bean.timeStr);
-                dialog.resultIcon.setImageResource(R.drawable.toast_success);
+                dialog.statusText.setText(bean.resultMsg);
+                dialog.timeText.setText(bean.realTimeStr);
+                dialog.descText.setText(bean.timeStr);
+                dialog.statusImage.setImageResource(R.drawable.toast_success);
                 break;
         }
 
@@ -1020,8 +1019,8 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
 
     private void attendanceErrorDialog(String message) {
         AttendanceErrorDialog dialog = new AttendanceErrorDialog(mActivity);
-        dialog.messageText.setText(message);
-        dialog.titleText.setText("打卡失败");
+        dialog.descText.setText(message);
+        dialog.statusText.setText("打卡失败");
         dialog.setCanceledOnTouchOutside(false)
                 .setOnKeyListener((dialog1, event) -> false).show();
     }
@@ -1039,8 +1038,8 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
             }
 
             NoticeDialog dialog = new NoticeDialog(mActivity);
-            dialog.noticeIds = ids;
-            dialog.position = 0;
+            dialog.messages = ids;
+            dialog.pageIndex = 0;
             //每条通知一个指示点，第一个为选中状态
             for (int i = 0; i < ids.size(); i++) {
                 ImageView indicator = new ImageView(dialog.getContext());
@@ -1051,8 +1050,8 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
                 dialog.indicatorLayout.addView(indicator);
             }
             // ids.get(0) requires at least one notice. An empty list would throw here.
-            dialog.webView.loadUrl("https://h5.payroll.example/H5/#/noticeDetail?id=" + ids.get(dialog.position));
-            dialog.nextButton.setText(1 == dialog.noticeIds.size() ? "我知道了" : "下一页");
+            dialog.webView.loadUrl("https://h5.payroll.example/H5/#/noticeDetail?id=" + ids.get(dialog.pageIndex));
+            dialog.confirmText.setText(1 == dialog.messages.size() ? "我知道了" : "下一页");
             //看完后上报已读
             dialog.onFinishListener = finishedDialog -> {
                 // Builds a comma-separated id list from all notices. For example, ids a, b and c
@@ -1207,5 +1206,118 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         mBinding.wallet.surveyEntry.setEnabled(MmkvHelper.getInstance().getBoolean(Constant.IS_AUTH_NAME));
 
         onBoarding(!TextUtils.isEmpty(item.companyName));
+    }
+
+    /*
+     * 以下静态入口供回调类（观察者/点击分发）调用：数据类入口把值交给本页已观察的事件，由对应的观察者处理
+     */
+
+    public static void onAdvertLoaded(IndexFragment fragment, AdvertBean value) {
+        fragment.mViewModel.getmAdvertEvent().setValue(value);
+    }
+
+    public static void onAttendanceCheckResult(IndexFragment fragment, Boolean value) {
+        fragment.mViewModel.attendanceCheckData.setValue(value);
+    }
+
+    public static void onCalendarLoaded(IndexFragment fragment, CalendarBean value) {
+        fragment.mViewModel.calendarData.setValue(value);
+    }
+
+    public static void onChangeGroupError(IndexFragment fragment, CustException value) {
+        fragment.mViewModel.getPunchErrorEvent().setValue(value);
+    }
+
+    public static void onFBankOpenInfoChanged(IndexFragment fragment, FBankOpenInfoBean value) {
+        fragment.mViewModel.fBankOpenInfoData.setValue(value);
+    }
+
+    public static void onHomeIncomeLoaded(IndexFragment fragment, HomeIncomeBean value) {
+        fragment.mViewModel.indexData.setValue(value);
+    }
+
+    public static void onIndexLoaded(IndexFragment fragment, HomeIncomeBean value) {
+        fragment.mViewModel.indexData.setValue(value);
+    }
+
+    public static void onNoLoginChanged(IndexFragment fragment, HomeIncomeBean value) {
+        fragment.mViewModel.noLoginData.setValue(value);
+    }
+
+    public static void onNewsCountLoaded(IndexFragment fragment, NewsCountBean value) {
+        fragment.mViewModel.getNewsCountEvent().setValue(value);
+    }
+
+    public static void onNoticeListReceived(IndexFragment fragment, NoticeBean value) {
+        fragment.mViewModel.importanceData.setValue(value);
+    }
+
+    public static void onNoticeLoaded(IndexFragment fragment, NoticeBean value) {
+        fragment.mViewModel.noticeData.setValue(value);
+    }
+
+    public static void onPuchErrorMessage(IndexFragment fragment, String value) {
+        fragment.mViewModel.punchErrorData.setValue(value);
+    }
+
+    public static void onPuchErrorResult(IndexFragment fragment, CustException value) {
+        fragment.mViewModel.getClockErrorEvent().setValue(value);
+    }
+
+    public static void onPuchInfoLoaded(IndexFragment fragment, PuchInfoBean value) {
+        fragment.mViewModel.punchInfoData.setValue(value);
+    }
+
+    public static void onPuchResult(IndexFragment fragment, PuchResultBean value) {
+        fragment.mViewModel.getPuchResultEvent().setValue(value);
+    }
+
+    public static void onSupplierLoaded(IndexFragment fragment, SupplierLoginBean value) {
+        fragment.mViewModel.getSupplierEvent().setValue(value);
+    }
+
+    public static void onUserEntityLoaded(IndexFragment fragment, UserEntity value) {
+        fragment.mViewModel.getmUserEvent().setValue(value);
+    }
+
+    public static void onUserInitError(IndexFragment fragment, CustException value) {
+        fragment.mViewModel.indexErrorData.setValue(value);
+    }
+
+    public static void onWebUrlRequested(IndexFragment fragment, String value) {
+        fragment.mViewModel.webUrlData.setValue(value);
+    }
+
+    public static void handleClick(IndexFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void onGroupClassSelected(IndexFragment fragment, GroupClassBean bean) {
+        fragment.mViewModel.changeGroup(bean.groupId);
+    }
+
+    public static void onChangeGroupConfirmed(IndexFragment fragment, BaseDialog dialog) {
+        fragment.mViewModel.loadGroupInfo();
+    }
+
+    public static void onCalendarDateSelected(IndexFragment fragment, BaseDialog dialog, Date date) {
+        fragment.selectedDate = date;
+        fragment.mViewModel.currentDate = DateUtils.DateToYMD(date);
+        fragment.mBinding.attendance.dateText.setText(String.format("%s %s", DateUtils.DateToDay(date), DateUtils.DateToWeek(date)));
+        fragment.mViewModel.loadGroupInfo();
+    }
+
+    /**
+     * 重要通知看完：把全部通知 id 以逗号拼接后上报已读
+     */
+    public static void onNoticeConfirmed(IndexFragment fragment, NoticeBean bean, BaseDialog dialog) {
+        StringBuilder ids = new StringBuilder();
+        for (NoticeBean.ListBean item : bean.list) {
+            if (ids.length() > 0) {
+                ids.append(',');
+            }
+            ids.append(item.noticeId);
+        }
+        fragment.mViewModel.postNoticeReceive(ids.toString());
     }
 }

@@ -81,6 +81,24 @@ public class IndexViewModel extends BaseRefreshViewModel<IndexModel, HomeIncomeB
     public SingleLiveEvent<CustException> groupErrorEvent;
     public SingleLiveEvent<CustException> punchErrorEvent;
     public String groupId;
+    public String searchKey;
+    public String punchLocation;
+    public SingleLiveEvent<HomeIncomeBean> incomeLiveData;
+    public SingleLiveEvent<CustException> attendanceGroupEvent;
+    public SingleLiveEvent<CustException> custExceptionEvent;
+    // 页面观察的事件与回调写入的事件是同一个实例（见构造方法）
+    public SingleLiveEvent<HomeIncomeBean> indexData;
+    public SingleLiveEvent<HomeIncomeBean> noLoginData;
+    public SingleLiveEvent<CustException> indexErrorData;
+    public SingleLiveEvent<NoticeBean> noticeData;
+    public SingleLiveEvent<NoticeBean> importanceData;
+    public SingleLiveEvent<String> punchErrorData;
+    public SingleLiveEvent<PuchInfoBean> punchInfoData;
+    public SingleLiveEvent<Boolean> attendanceCheckData;
+    public SingleLiveEvent<CalendarBean> calendarData;
+    public SingleLiveEvent<FBankOpenInfoBean> fBankOpenInfoData;
+    public SingleLiveEvent<HomeIncomeBean> pinganData;
+    public SingleLiveEvent<String> webUrlData;
 
     /**
      * Logged-in users get a chained request flow where each step starts only after the previous
@@ -239,5 +257,145 @@ public class IndexViewModel extends BaseRefreshViewModel<IndexModel, HomeIncomeB
 
     public IndexViewModel(@NonNull Application application, IndexModel model) {
         super(application, model);
+        indexData = incomeLiveData = new SingleLiveEvent<>();
+        noLoginData = homeIncomeEvent = new SingleLiveEvent<>();
+        indexErrorData = attendanceGroupEvent = new SingleLiveEvent<>();
+        noticeData = noticeEvent = new SingleLiveEvent<>();
+        importanceData = noticeListEvent = new SingleLiveEvent<>();
+        punchErrorData = punchStringEvent = new SingleLiveEvent<>();
+        punchInfoData = puchInfoEvent = new SingleLiveEvent<>();
+        calendarData = calendarEvent = new SingleLiveEvent<>();
+        fBankOpenInfoData = bankOpenInfoEvent = new SingleLiveEvent<>();
+        webUrlData = stringRefreshEvent = new SingleLiveEvent<>();
+    }
+
+    public SingleLiveEvent<CustException> getCustExceptionEvent() {
+        return custExceptionEvent = createLiveData(custExceptionEvent);
+    }
+
+    /**
+     * 打卡失败（与 getCustExceptionEvent 同一事件）
+     */
+    public SingleLiveEvent<CustException> getClockErrorEvent() {
+        return getCustExceptionEvent();
+    }
+
+    private RequestBody toBody(HashMap<String, Object> hashMap) {
+        return RequestBody.create(new Gson().toJson(hashMap), MediaType.parse("application/json;charset=utf-8"));
+    }
+
+    /**
+     * 考勤组、班次信息（按 currentDate）
+     */
+    public void loadGroupInfo() {
+        loadGroupAndClassInfo();
+    }
+
+    /**
+     * 日历打卡记录
+     */
+    public void getCalendar(String startDate, String endDate) {
+        HashMap<String, Object> hashMap = this.mModel.getParams();
+        hashMap.put("startDate", startDate);
+        hashMap.put("endDate", endDate);
+        hashMap.put("groupId", this.groupId);
+        this.mModel.mNetManager.getmSalaryService().getCalendar(toBody(hashMap))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(new IndexAttendanceConsumer(this, 2), ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 切换考勤组，结果以 CustException(code, msg) 发给 getPunchErrorEvent
+     */
+    public void changeGroup(String groupId) {
+        HashMap<String, Object> hashMap = this.mModel.getParams();
+        hashMap.put("groupId", groupId);
+        this.mModel.mNetManager.getmSalaryService().changeGroup(toBody(hashMap))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(new IndexBankConsumer(this, 2), ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 切换班次
+     */
+    public void changeClass(String classId) {
+        HashMap<String, Object> hashMap = this.mModel.getParams();
+        hashMap.put("groupId", this.groupId);
+        hashMap.put("classId", classId);
+        hashMap.put("currentDate", this.currentDate);
+        this.mModel.mNetManager.getmSalaryService().changeClass(toBody(hashMap))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(new IndexLoadingConsumer(this, 1), ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 考勤规则
+     */
+    public void geRule() {
+        HashMap<String, Object> hashMap = this.mModel.getParams();
+        hashMap.put("groupId", this.groupId);
+        this.mModel.mNetManager.getmSalaryService().getRule(toBody(hashMap))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(new IndexPunchConsumer(this, 2), ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 发赚钱开户信息
+     */
+    public void getFBankOpenInfo() {
+        this.mModel.mNetManager.getmSalaryService().fbankOpenInfo(toBody(this.mModel.getParams()))
+                .compose(RxAdapter.exceptionNoToastTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(new IndexBankConsumer(this, 0), ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 发赚钱开户 H5 地址，结果发给 webUrlData
+     */
+    public void openFBankAccount() {
+        HashMap<String, Object> hashMap = this.mModel.getParams();
+        hashMap.put("type", "1");
+        this.mModel.mNetManager.getmSalaryService().getToFbankH5Url(toBody(hashMap))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(new IndexNewsConsumer(this, 3), ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 查看交易：取首页数据中的 toPinganUrl
+     */
+    public void queryPinganUrl() {
+        this.mModel.mNetManager.getmSalaryService().getHomeIncome()
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(response -> {
+                    pinganData = createLiveData(pinganData);
+                    pinganData.setValue(response.data);
+                }, ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    /**
+     * 重要通知已读，noticeId 为逗号分隔的多个 id
+     */
+    public void postNoticeReceive(String noticeId) {
+        HashMap<String, Object> hashMap = this.mModel.getParams();
+        hashMap.put("noticeId", noticeId);
+        this.mModel.mNetManager.getmSalaryService().updateReadStatus(toBody(hashMap))
+                .compose(RxAdapter.exceptionNoToastTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .subscribe(response -> {
+                }, ViewModelErrorConsumer.PRINT_ERROR_Y);
+    }
+
+    public static void onRequestDone(IndexViewModel viewModel) {
+        viewModel.getClearStatusEvent().call();
+    }
+
+    public static void onRefreshDone(IndexViewModel viewModel) {
+        viewModel.getClearStatusEvent().call();
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jaltavo.salarylife.module_index.activity.NotificationDetailViewModel;
 
-import model.NetworkModel;
+import indexmodel.NetworkModel;
 
 /**
  * Supplies the view models of the index module; each one gets the shared Application and its own

@@ -23,7 +23,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // The bindings array has one slot; slot 0 is the root, and this layout has no other id
         // views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1,
-                null, (ViewDataBinding.IncludedLayouts) null));
+                (ViewDataBinding.IncludedLayouts) null, null));
     }
 
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -53,6 +53,51 @@ public abstract class ActivityPhoneAppealBinding extends ViewDataBinding {
     @NonNull
     public final ClearEditText userTelEdit;
 
+    @NonNull
+    public final CountdownView btnGetCode;
+
+    @NonNull
+    public final AppCompatButton btnSubmit;
+
+    @NonNull
+    public final CountdownView countdownView;
+
+    @NonNull
+    public final ClearEditText etAppealAccount;
+
+    @NonNull
+    public final ClearEditText etName;
+
+    @NonNull
+    public final ClearEditText etIdCard;
+
+    @NonNull
+    public final ClearEditText etNewPhone;
+
+    @NonNull
+    public final ClearEditText etUserTel;
+
+    @NonNull
+    public final ClearEditText etOldPhone;
+
+    @NonNull
+    public final ClearEditText etVerifyCode;
+
+    @NonNull
+    public final TextView etReason;
+
+    @NonNull
+    public final ClearEditText etContact;
+
+    @NonNull
+    public final LinearLayoutCompat layoutRoot;
+
+    @NonNull
+    public final Toolbar titleBar;
+
+    @NonNull
+    public final View tvBindPhone;
+
     /**
      * The parameters follow the order the Impl passes them in, which matches the slots of the
      * bindings array; appealReason, llStatus, tvTitle and viewEdName are dropped.
@@ -80,5 +125,20 @@ public abstract class ActivityPhoneAppealBinding extends ViewDataBinding {
         this.userNameEdit = userName;
         this.userNewTelEdit = userNewTel;
         this.userTelEdit = userTel;
+        this.btnGetCode = cvValidatePhone;
+        this.btnSubmit = commitAppealButton;
+        this.countdownView = cvValidatePhone;
+        this.etAppealAccount = userBank;
+        this.etName = userName;
+        this.etIdCard = userCard;
+        this.etNewPhone = userNewTel;
+        this.etUserTel = userTel;
+        this.etOldPhone = userTel;
+        this.etVerifyCode = edName;
+        this.etReason = appealReason;
+        this.etContact = userNewTel;
+        this.layoutRoot = rootLayout;
+        this.titleBar = toolBar;
+        this.tvBindPhone = viewEdName;
     }
 }

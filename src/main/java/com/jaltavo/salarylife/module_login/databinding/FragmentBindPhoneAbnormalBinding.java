@@ -33,6 +33,18 @@ public abstract class FragmentBindPhoneAbnormalBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton bindPhoneButton;
 
+    @NonNull
+    public final ImageButton btnExit;
+
+    @NonNull
+    public final AppCompatButton btnRebind;
+
+    @NonNull
+    public final Toolbar titleBar;
+
+    @NonNull
+    public final TextView tvAbnormalTip;
+
     /**
      * The argument order must match the casts in the Impl constructor.
      */
@@ -48,5 +60,9 @@ public abstract class FragmentBindPhoneAbnormalBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         // The field is named bindPhoneButton, but it is taken from the tv_bind_phone view.
         this.bindPhoneButton = tvBindPhone;
+        this.btnExit = toolbarBack;
+        this.btnRebind = tvBindPhone;
+        this.titleBar = toolBar;
+        this.tvAbnormalTip = phoneAbnormal;
     }
 }

@@ -46,6 +46,27 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
     @NonNull
     public final TextView noReceiveText;
 
+    @NonNull
+    public final AppCompatButton btnBind;
+
+    @NonNull
+    public final ImageButton btnExit;
+
+    @NonNull
+    public final CountdownView countdownView;
+
+    @NonNull
+    public final ClearEditText etCode;
+
+    @NonNull
+    public final LinearLayoutCompat layoutContent;
+
+    @NonNull
+    public final Toolbar titleBar;
+
+    @NonNull
+    public final TextView tvNoReceive;
+
     /**
      * The parameter order is fixed by the Impl constructor's cast list, and changing one means
      * changing the other.
@@ -67,5 +88,12 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
         // Field names differ from the parameters; tvNoRecevie is stored as noReceiveText.
         this.bindPhoneButton = tvBindPhone;
         this.noReceiveText = tvNoRecevie;
+        this.btnBind = tvBindPhone;
+        this.btnExit = toolbarBack;
+        this.countdownView = cvValidatePhone;
+        this.etCode = edName;
+        this.layoutContent = llStatus;
+        this.titleBar = toolBar;
+        this.tvNoReceive = tvNoRecevie;
     }
 }

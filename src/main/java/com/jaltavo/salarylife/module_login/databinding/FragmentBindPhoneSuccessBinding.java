@@ -32,6 +32,18 @@ public abstract class FragmentBindPhoneSuccessBinding extends ViewDataBinding {
   @NonNull
   public final TextView phoneText;
 
+  @NonNull
+  public final ImageButton btnBack;
+
+  @NonNull
+  public final AppCompatButton btnFinish;
+
+  @NonNull
+  public final Toolbar titleBar;
+
+  @NonNull
+  public final TextView tvCurrentPhone;
+
   /**
    * The imgPhone and tvTitle arguments are accepted but not stored, so they stay reachable only
    * through the root view.
@@ -45,5 +57,9 @@ public abstract class FragmentBindPhoneSuccessBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     this.bindFinishButton = bindFinishButton;
     this.phoneText = phoneText;
+    this.btnBack = toolbarBack;
+    this.btnFinish = bindFinishButton;
+    this.titleBar = toolBar;
+    this.tvCurrentPhone = phoneText;
   }
 }

@@ -49,6 +49,36 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView userProtocolText;
 
+  @NonNull
+  public final ImageButton btnBack;
+
+  @NonNull
+  public final AppCompatButton btnClose;
+
+  @NonNull
+  public final AppCompatButton btnLogin;
+
+  @NonNull
+  public final CheckBox cbAgreement;
+
+  @NonNull
+  public final ClearEditText etIdCard;
+
+  @NonNull
+  public final ClearEditText etName;
+
+  @NonNull
+  public final LinearLayout layoutAgreement;
+
+  @NonNull
+  public final RelativeLayout layoutContent;
+
+  @NonNull
+  public final Toolbar titleBar;
+
+  @NonNull
+  public final TextView tvAgreement;
+
   /**
    * personnelLoginTitleTv, tvTitle, viewEdName and viewIdCardView are taken but not stored;
    * several fields are renamed from their argument, such as tvLogin to loginButton.
@@ -70,5 +100,15 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     this.loginButton = tvLogin;
     this.userProtocolText = tvUserProtocol;
+    this.btnBack = toolbarBack;
+    this.btnClose = btnCancel;
+    this.btnLogin = tvLogin;
+    this.cbAgreement = protocolCheck;
+    this.etIdCard = idCard;
+    this.etName = edName;
+    this.layoutAgreement = protocolL;
+    this.layoutContent = rootLayout;
+    this.titleBar = toolBar;
+    this.tvAgreement = tvUserProtocol;
   }
 }

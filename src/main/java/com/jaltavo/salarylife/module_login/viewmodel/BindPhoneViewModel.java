@@ -8,7 +8,7 @@ import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.ResponseDTO;
 
-import model.AppModel;
+import consumers.AppModel;
 
 /**
  * Holds the outcome events of the phone-binding flow; both fields are never assigned here, so they

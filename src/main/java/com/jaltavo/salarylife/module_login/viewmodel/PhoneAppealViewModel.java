@@ -9,7 +9,7 @@ import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.ResponseDTO;
 
-import model.AppModel;
+import consumers.AppModel;
 
 /**
  * Holds the appeal flow's work-order and submit events; both fields are never assigned here and

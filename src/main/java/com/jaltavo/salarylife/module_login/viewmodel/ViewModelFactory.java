@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import model.AppModel;
+import consumers.AppModel;
 
 public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 	

@@ -34,6 +34,12 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
     public final TextView tvMybankDes;
     @NonNull
     public final TextView tvalipayDesc;
+    @NonNull
+    public final TextView tvAlipay;
+
+    @NonNull
+    public final TextView tvMybank;
+
     /**
      * Parameters such as ivMybank, llContent and tvTitle are accepted but not stored, so they can
      * only be reached through the root view.
@@ -49,5 +55,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         this.tvMybankDes = tvMybankDes;
         this.tvalipayDesc = tvalipayDesc;
+        this.tvAlipay = tvalipayContent;
+        this.tvMybank = tvMybank;
     }
 }

@@ -30,6 +30,18 @@ public abstract class ActivityAuthNameBinding extends ViewDataBinding {
     public final ImageButton toolbarBack;
     @NonNull
     public final AppCompatButton btnReceive;
+    @NonNull
+    public final AppCompatButton btnSubmit;
+
+    @NonNull
+    public final ClearEditText etIdCard;
+
+    @NonNull
+    public final ClearEditText etName;
+
+    @NonNull
+    public final ImageButton ivBack;
+
     /**
      * edCardTitle, edNameTitle, llContentInfo, tvBindTitle, tvTip and tvTitle are taken but not
      * kept as fields.
@@ -43,5 +55,9 @@ public abstract class ActivityAuthNameBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         // btnReceive is typed AppCompatButton, so the view at its slot must be that type.
         this.btnReceive = btnReceive;
+        this.btnSubmit = btnReceive;
+        this.etIdCard = edCard;
+        this.etName = edName;
+        this.ivBack = toolbarBack;
     }
 }

@@ -29,6 +29,12 @@ public abstract class ActivityBindAccountBinding extends ViewDataBinding {
     public final TextView tvName;
     @NonNull
     public final TextView tvReceive;
+    @NonNull
+    public final TextView btnBind;
+
+    @NonNull
+    public final ClearEditText etAccount;
+
     /**
      * viewLine is a plain View; several other views, tvTips among them, are passed in but not
      * stored.
@@ -42,5 +48,7 @@ public abstract class ActivityBindAccountBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         this.tvName = tvName;
         this.tvReceive = tvReceive;
+        this.btnBind = tvReceive;
+        this.etAccount = edName;
     }
 }

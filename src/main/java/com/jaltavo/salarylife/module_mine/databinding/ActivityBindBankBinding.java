@@ -33,6 +33,15 @@ public abstract class ActivityBindBankBinding extends ViewDataBinding {
     public final TextView tvBankSecond;
     @NonNull
     public final TextView tvBankThird;
+    @NonNull
+    public final ClearEditText etInput;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvIdCard;
+
     /**
      * Parameter names do not match the field names: llContentInfo fills layoutBankTop and
      * rootLayout fills layoutBankBody.
@@ -50,5 +59,8 @@ public abstract class ActivityBindBankBinding extends ViewDataBinding {
         this.tvBankFirst = tvBankFirst;
         this.tvBankSecond = tvBankSecond;
         this.tvBankThird = tvBankThird;
+        this.etInput = edBankCard;
+        this.tvName = tvBankFirst;
+        this.tvIdCard = tvBankSecond;
     }
 }

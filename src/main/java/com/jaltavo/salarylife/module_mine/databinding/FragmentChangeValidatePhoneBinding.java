@@ -32,6 +32,30 @@ public abstract class FragmentChangeValidatePhoneBinding extends ViewDataBinding
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton tvValidatePhone;
 
+    @NonNull
+    public final ImageButton backButton;
+
+    @NonNull
+    public final com.jaltavo.salarylife.common.widget.ClearEditText nameEditText;
+
+    @NonNull
+    public final TextView noReceiveText;
+
+    @NonNull
+    public final TextView phoneText;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat statusLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton validateButton;
+
+    @NonNull
+    public final com.jaltavo.salarylife.common.widget.CountdownView validatePhoneCountdown;
+
     /**
      * tvTitle and viewEdName are accepted but never stored, so no field exposes them; callers must
      * still pass them in this order to line up with the subclass casts.
@@ -61,5 +85,13 @@ public abstract class FragmentChangeValidatePhoneBinding extends ViewDataBinding
         this.tvNoReceive = tvNoReceive;
         this.tvPhone = tvPhone;
         this.tvValidatePhone = tvValidatePhone;
+        this.backButton = toolbarBack;
+        this.nameEditText = edName;
+        this.noReceiveText = tvNoReceive;
+        this.phoneText = tvPhone;
+        this.statusLayout = llStatus;
+        this.toolbar = toolBar;
+        this.validateButton = tvValidatePhone;
+        this.validatePhoneCountdown = cvValidatePhone;
     }
 }

@@ -28,6 +28,24 @@ public abstract class FragmentCurrentPhoneBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton tvValidatePhone;
 
+    @NonNull
+    public final TextView appealText;
+
+    @NonNull
+    public final ImageButton backButton;
+
+    @NonNull
+    public final TextView phoneText;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat statusLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton validateButton;
+
     /**
      * Parameter order is fixed by the subclass casts; reordering needs the same change in both
      * classes or views get the wrong type.
@@ -52,5 +70,11 @@ public abstract class FragmentCurrentPhoneBinding extends ViewDataBinding {
         this.tvPhone = tvPhone;
         this.tvPhoneAppeal = tvPhoneAppeal;
         this.tvValidatePhone = tvValidatePhone;
+        this.appealText = tvPhoneAppeal;
+        this.backButton = toolbarBack;
+        this.phoneText = tvPhone;
+        this.statusLayout = llStatus;
+        this.toolbar = toolBar;
+        this.validateButton = tvValidatePhone;
     }
 }

@@ -25,6 +25,21 @@ public abstract class FragmentModifyPwdFirstBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton tvModifyPwdFirst;
 
+    @NonNull
+    public final ImageButton backButton;
+
+    @NonNull
+    public final com.jaltavo.salarylife.common.widget.InputEditViewLayout inputLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat statusLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
     /**
      * Argument order must match the subclass casts slot for slot, or the views are assigned with
      * the wrong types.
@@ -46,5 +61,10 @@ public abstract class FragmentModifyPwdFirstBinding extends ViewDataBinding {
         this.toolBar = toolBar;
         this.toolbarBack = toolbarBack;
         this.tvModifyPwdFirst = tvModifyPwdFirst;
+        this.backButton = toolbarBack;
+        this.inputLayout = inputPwd;
+        this.statusLayout = llStatus;
+        this.submitButton = tvModifyPwdFirst;
+        this.toolbar = toolBar;
     }
 }

@@ -25,6 +25,21 @@ public abstract class FragmentModifyPwdSecondBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton tvModifyPwdSecond;
 
+    @NonNull
+    public final ImageButton backButton;
+
+    @NonNull
+    public final com.jaltavo.salarylife.common.widget.InputEditViewLayout inputLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat statusLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
     /**
      * Argument order is tied to the subclass casts; changing it here without the matching cast
      * change gives the wrong views or types.
@@ -46,5 +61,10 @@ public abstract class FragmentModifyPwdSecondBinding extends ViewDataBinding {
         this.toolBar = toolBar;
         this.toolbarBack = toolbarBack;
         this.tvModifyPwdSecond = tvModifyPwdSecond;
+        this.backButton = toolbarBack;
+        this.inputLayout = inputPwd;
+        this.statusLayout = llStatus;
+        this.submitButton = tvModifyPwdSecond;
+        this.toolbar = toolBar;
     }
 }

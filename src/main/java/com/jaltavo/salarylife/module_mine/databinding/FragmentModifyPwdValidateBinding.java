@@ -25,6 +25,21 @@ public abstract class FragmentModifyPwdValidateBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton tvModifyPwdValidate;
 
+    @NonNull
+    public final ImageButton backButton;
+
+    @NonNull
+    public final com.jaltavo.salarylife.common.widget.InputEditViewLayout inputLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat statusLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
     /**
      * Parameter order must stay in step with the subclass casts, or views land in the wrong fields
      * or fail their cast.
@@ -46,5 +61,10 @@ public abstract class FragmentModifyPwdValidateBinding extends ViewDataBinding {
         this.toolBar = toolBar;
         this.toolbarBack = toolbarBack;
         this.tvModifyPwdValidate = tvModifyPwdValidate;
+        this.backButton = toolbarBack;
+        this.inputLayout = inputPwd;
+        this.statusLayout = llStatus;
+        this.submitButton = tvModifyPwdValidate;
+        this.toolbar = toolBar;
     }
 }

@@ -43,6 +43,24 @@ public abstract class FragmentPhoneAppealBinding extends ViewDataBinding {
     @NonNull
     public final ClearEditText userTelInput;
 
+    @NonNull
+    public final AppCompatButton btnCommit;
+
+    @NonNull
+    public final LinearLayoutCompat content;
+
+    @NonNull
+    public final ClearEditText etAppealAccount;
+
+    @NonNull
+    public final TextView etAppealReason;
+
+    @NonNull
+    public final ClearEditText etUserTel;
+
+    @NonNull
+    public final ImageButton ivBack;
+
     /**
      * The titleText parameter is taken but not stored in any field. The parameter order must match
      * the argument order in FragmentPhoneAppealBindingImpl.
@@ -61,6 +79,12 @@ public abstract class FragmentPhoneAppealBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         this.commitAppealButton = commitAppealButton;
         this.userTelInput = userTelInput;
+        this.btnCommit = commitAppealButton;
+        this.content = llStatus;
+        this.etAppealAccount = appealAccountInput;
+        this.etAppealReason = appealReasonText;
+        this.etUserTel = userTelInput;
+        this.ivBack = toolbarBack;
     }
 
 }

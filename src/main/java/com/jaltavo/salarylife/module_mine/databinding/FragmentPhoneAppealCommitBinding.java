@@ -41,6 +41,24 @@ public abstract class FragmentPhoneAppealCommitBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton commitAppealFinishButton;
 
+    @NonNull
+    public final AppCompatButton btnFinish;
+
+    @NonNull
+    public final AppCompatButton btnReminder;
+
+    @NonNull
+    public final LinearLayoutCompat content;
+
+    @NonNull
+    public final ImageButton ivBack;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvPhoneInfo;
+
     /**
      * titleText is received but not kept in a field. The order of the arguments in the Impl class
      * must match this signature.
@@ -59,6 +77,12 @@ public abstract class FragmentPhoneAppealCommitBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         this.appealAgainButton = appealAgainButton;
         this.commitAppealFinishButton = commitAppealFinishButton;
+        this.btnFinish = commitAppealFinishButton;
+        this.btnReminder = appealAgainButton;
+        this.content = llStatus;
+        this.ivBack = toolbarBack;
+        this.tvName = nameText;
+        this.tvPhoneInfo = phoneAppealInfoText;
     }
 
 }

@@ -33,6 +33,18 @@ public abstract class FragmentPhoneSuccessBinding extends ViewDataBinding {
     @NonNull
     public final TextView phoneText;
 
+    @NonNull
+    public final Toolbar c;
+
+    @NonNull
+    public final AppCompatButton d;
+
+    @NonNull
+    public final ImageButton e;
+
+    @NonNull
+    public final TextView f;
+
     /**
      * phoneImage, llStatus, phoneAppealButton and titleText are accepted but not stored. The Impl
      * class must still pass all nine views, in this order.
@@ -48,6 +60,10 @@ public abstract class FragmentPhoneSuccessBinding extends ViewDataBinding {
         this.toolbarBack = toolbarBack;
         this.bindFinishButton = bindFinishButton;
         this.phoneText = phoneText;
+        this.c = toolbar;
+        this.d = bindFinishButton;
+        this.e = toolbarBack;
+        this.f = phoneText;
     }
 
 }

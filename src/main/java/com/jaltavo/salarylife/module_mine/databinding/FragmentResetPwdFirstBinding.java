@@ -36,6 +36,15 @@ public abstract class FragmentResetPwdFirstBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton setPwdFirstButton;
 
+    @NonNull
+    public final AppCompatButton btnNext;
+
+    @NonNull
+    public final LinearLayoutCompat content;
+
+    @NonNull
+    public final ImageButton ivBack;
+
     /**
      * titleText is accepted but not stored. The parameter order is the contract that
      * FragmentResetPwdFirstBindingImpl follows.
@@ -51,6 +60,9 @@ public abstract class FragmentResetPwdFirstBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.toolbarBack = toolbarBack;
         this.setPwdFirstButton = setPwdFirstButton;
+        this.btnNext = setPwdFirstButton;
+        this.content = llStatus;
+        this.ivBack = toolbarBack;
     }
 
 }

@@ -36,6 +36,18 @@ public abstract class FragmentResetPwdSecondBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton submitButton;
 
+    @NonNull
+    public final ImageButton btnBack;
+
+    @NonNull
+    public final AppCompatButton btnConfirm;
+
+    @NonNull
+    public final LinearLayoutCompat layoutContent;
+
+    @NonNull
+    public final Toolbar titleBar;
+
     /**
      * titleText is received but not kept in a field. Any Impl class must pass the views in exactly
      * this order.
@@ -51,6 +63,10 @@ public abstract class FragmentResetPwdSecondBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.toolbarBack = toolbarBack;
         this.submitButton = submitButton;
+        this.btnBack = toolbarBack;
+        this.btnConfirm = submitButton;
+        this.layoutContent = llStatus;
+        this.titleBar = toolbar;
     }
 
 }

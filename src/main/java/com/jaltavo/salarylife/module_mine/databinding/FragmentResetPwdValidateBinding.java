@@ -46,6 +46,24 @@ public abstract class FragmentResetPwdValidateBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton tvValidatePhone;
 
+  @NonNull
+  public final ImageButton btnBack;
+
+  @NonNull
+  public final CountdownView btnGetCode;
+
+  @NonNull
+  public final AppCompatButton btnNext;
+
+  @NonNull
+  public final ClearEditText etCode;
+
+  @NonNull
+  public final LinearLayoutCompat layoutContent;
+
+  @NonNull
+  public final Toolbar titleBar;
+
   public FragmentResetPwdValidateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CountdownView validatePhoneCountdown, ClearEditText edName,
       LinearLayoutCompat llStatus, LinearLayoutCompat rootLayout, Toolbar toolbar,
@@ -63,5 +81,11 @@ public abstract class FragmentResetPwdValidateBinding extends ViewDataBinding {
     this.tvPhone = tvPhone;
     // Every field is final and set once here, so the views cannot be swapped after construction.
     this.tvValidatePhone = tvValidatePhone;
+    this.btnBack = toolbarBack;
+    this.btnGetCode = validatePhoneCountdown;
+    this.btnNext = tvValidatePhone;
+    this.etCode = edName;
+    this.layoutContent = llStatus;
+    this.titleBar = toolbar;
   }
 }

@@ -26,6 +26,18 @@ public abstract class FragmentSalaryMonthBinding extends ViewDataBinding {
   @NonNull
   public final TextView selectorCompany;
 
+  @NonNull
+  public final LinearLayout layoutSelectCompany;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView tvCompany;
+
   public FragmentSalaryMonthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llSelectorCompany, SmartRefreshLayout refresh, RecyclerView rvContent,
       TextView selectorCompany) {
@@ -37,5 +49,9 @@ public abstract class FragmentSalaryMonthBinding extends ViewDataBinding {
     this.rvContent = rvContent;
     // No root field is kept; the root is reached only through the base class.
     this.selectorCompany = selectorCompany;
+    this.layoutSelectCompany = llSelectorCompany;
+    this.recyclerView = rvContent;
+    this.refreshLayout = refresh;
+    this.tvCompany = selectorCompany;
   }
 }

@@ -33,6 +33,24 @@ public abstract class FragmentSalaryYearBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMonth;
 
+  @NonNull
+  public final LinearLayout b;
+
+  @NonNull
+  public final LinearLayout c;
+
+  @NonNull
+  public final SmartRefreshLayout d;
+
+  @NonNull
+  public final RecyclerView e;
+
+  @NonNull
+  public final TextView f;
+
+  @NonNull
+  public final TextView g;
+
   public FragmentSalaryYearBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat llSelect, LinearLayout llSelectorCompany, LinearLayout llSelectorTime,
       SmartRefreshLayout refresh, RecyclerView rvContent, TextView selectorCompany,
@@ -46,5 +64,11 @@ public abstract class FragmentSalaryYearBinding extends ViewDataBinding {
     this.selectorCompany = selectorCompany;
     // tvMonth is the only text view shown for the time selector.
     this.tvMonth = tvMonth;
+    this.b = llSelectorCompany;
+    this.c = llSelectorTime;
+    this.d = refresh;
+    this.e = rvContent;
+    this.f = selectorCompany;
+    this.g = tvMonth;
   }
 }

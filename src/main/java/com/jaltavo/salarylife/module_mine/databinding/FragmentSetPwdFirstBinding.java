@@ -34,6 +34,21 @@ public abstract class FragmentSetPwdFirstBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton tvSetPwdFirst;
 
+  @NonNull
+  public final InputEditViewLayout b;
+
+  @NonNull
+  public final LinearLayoutCompat c;
+
+  @NonNull
+  public final Toolbar e;
+
+  @NonNull
+  public final ImageButton f;
+
+  @NonNull
+  public final AppCompatButton g;
+
   public FragmentSetPwdFirstBinding(Object _bindingComponent, View _root, int _localFieldCount,
       InputEditViewLayout inputPwd, LinearLayoutCompat llStatus,
       LinearLayoutCompat rootLayout, Toolbar toolbar, ImageButton toolbarBack,
@@ -47,5 +62,10 @@ public abstract class FragmentSetPwdFirstBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     // The confirm button is kept, but the title text is reachable only through the view tree.
     this.tvSetPwdFirst = tvSetPwdFirst;
+    this.b = inputPwd;
+    this.c = llStatus;
+    this.e = toolbar;
+    this.f = toolbarBack;
+    this.g = tvSetPwdFirst;
   }
 }

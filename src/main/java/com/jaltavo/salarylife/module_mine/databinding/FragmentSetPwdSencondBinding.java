@@ -35,6 +35,21 @@ public abstract class FragmentSetPwdSencondBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton tvSetPwdSecond;
 
+  @NonNull
+  public final InputEditViewLayout b;
+
+  @NonNull
+  public final LinearLayoutCompat c;
+
+  @NonNull
+  public final Toolbar e;
+
+  @NonNull
+  public final ImageButton f;
+
+  @NonNull
+  public final AppCompatButton g;
+
   public FragmentSetPwdSencondBinding(Object _bindingComponent, View _root, int _localFieldCount,
       InputEditViewLayout inputPwd, LinearLayoutCompat llStatus,
       LinearLayoutCompat rootLayout, Toolbar toolbar, ImageButton toolbarBack,
@@ -48,5 +63,10 @@ public abstract class FragmentSetPwdSencondBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     // tvTitle is accepted as a parameter but has no field.
     this.tvSetPwdSecond = tvSetPwdSecond;
+    this.b = inputPwd;
+    this.c = llStatus;
+    this.e = toolbar;
+    this.f = toolbarBack;
+    this.g = tvSetPwdSecond;
   }
 }

@@ -46,6 +46,30 @@ public abstract class FragmentSetPwdValidateBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton tvValidatePhone;
 
+  @NonNull
+  public final CountdownView b;
+
+  @NonNull
+  public final ClearEditText c;
+
+  @NonNull
+  public final LinearLayoutCompat d;
+
+  @NonNull
+  public final Toolbar f;
+
+  @NonNull
+  public final ImageButton g;
+
+  @NonNull
+  public final TextView h;
+
+  @NonNull
+  public final TextView i;
+
+  @NonNull
+  public final AppCompatButton j;
+
   public FragmentSetPwdValidateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CountdownView validatePhoneCountdown, ClearEditText edName,
       LinearLayoutCompat llStatus, LinearLayoutCompat rootLayout, Toolbar toolbar,
@@ -64,5 +88,13 @@ public abstract class FragmentSetPwdValidateBinding extends ViewDataBinding {
     // tvTitle and viewEdName are accepted but not kept, so callers cannot reach them through this
     // class.
     this.tvValidatePhone = tvValidatePhone;
+    this.b = validatePhoneCountdown;
+    this.c = edName;
+    this.d = llStatus;
+    this.f = toolbar;
+    this.g = toolbarBack;
+    this.h = tvNoReceive;
+    this.i = tvPhone;
+    this.j = tvValidatePhone;
   }
 }

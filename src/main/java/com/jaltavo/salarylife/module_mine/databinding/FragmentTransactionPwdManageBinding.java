@@ -32,6 +32,18 @@ public abstract class FragmentTransactionPwdManageBinding extends ViewDataBindin
     @NonNull
     public final ImageButton toolbarBack;
 
+    @NonNull
+    public final LinearLayout b;
+
+    @NonNull
+    public final LinearLayout c;
+
+    @NonNull
+    public final Toolbar e;
+
+    @NonNull
+    public final ImageButton f;
+
     /**
      * llContent, tvPhone and tvTitle are accepted to keep the parameter order but are not stored
      * as fields.
@@ -45,6 +57,10 @@ public abstract class FragmentTransactionPwdManageBinding extends ViewDataBindin
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.toolbarBack = toolbarBack;
+        this.b = llModifyPwd;
+        this.c = llResetPws;
+        this.e = toolbar;
+        this.f = toolbarBack;
     }
 
 }

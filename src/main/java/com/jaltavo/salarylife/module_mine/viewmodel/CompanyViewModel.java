@@ -42,6 +42,17 @@ public class CompanyViewModel extends BaseRefreshViewModel<BankRepository, Compa
     }
 
     /**
+     * 供请求回调结束刷新动画（执行父类的 onViewRefresh）
+     */
+    public static void callSuperRefresh(CompanyViewModel model) {
+        model.superOnViewRefresh();
+    }
+
+    private void superOnViewRefresh() {
+        super.onViewRefresh();
+    }
+
+    /**
      * Reset happens before the params are built, so a refresh always asks for page 1 with pageSize
      * 10, whatever page was reached.
      */

@@ -38,8 +38,20 @@ public class MinePhoneViewModel extends BaseViewModel<BankRepository> {
     public SingleLiveEvent<ResponseDTO> codeResult;
     public SingleLiveEvent<String> codeMessage;
     public SingleLiveEvent<ResponseDTO> codeSent;
+    public SingleLiveEvent<WorkOrderBean> workOrderResult;
+    public SingleLiveEvent<ResponseDTO> reminderResult;
+
     public MinePhoneViewModel(@NonNull Application application, BankRepository mode) {
         super(application, mode);
+        // 催办结果由回调写入 phoneResult，页面观察的 reminderResult 与之是同一个实例
+        reminderResult = phoneResult = new SingleLiveEvent<>();
+    }
+
+    /**
+     * 请求期间显示加载弹窗
+     */
+    public SingleLiveEvent<Void> getShowLoadingEvent() {
+        return getShowLoadingDialogEvent();
     }
     /**
      * Creates the event on first call and stores it, so every caller observes the same instance.
@@ -67,7 +79,7 @@ public class MinePhoneViewModel extends BaseViewModel<BankRepository> {
                 .compose(RxAdapter.schedulersTransformer())
                 .doOnSubscribe(new AdvertResponseConsumer(this, 7))
                 .doFinally(new FinallyAction2(this, 5))
-                .subscribe(new LoginUserConsumer(this, 7),
+                .subscribe(new app.callback.DataConsumer(this, 7),
                         ErrorConsumerJ.INSTANCE);
     }
 

@@ -25,8 +25,13 @@ public class MineViewModel extends BaseRefreshViewModel<BankRepository, Object> 
 
     public SingleLiveEvent<MineHomeBean> mineHome;
     public SingleLiveEvent<String> logoutEvent;
+    // 页面观察的事件与上面写入的事件是同一个实例
+    public SingleLiveEvent<MineHomeBean> mineHomeEvent;
+    public SingleLiveEvent<String> emptyEvent;
     public MineViewModel(@NonNull Application application, BankRepository mode) {
         super(application, mode);
+        mineHomeEvent = mineHome = new SingleLiveEvent<>();
+        emptyEvent = logoutEvent = new SingleLiveEvent<>();
     }
 
     @Override

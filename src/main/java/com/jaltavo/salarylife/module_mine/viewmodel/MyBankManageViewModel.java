@@ -8,6 +8,7 @@ import com.jaltavo.salarylife.common.bean.MyBankBean;
 import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.ResponseDTO;
+import com.jaltavo.salarylife.common.net.RxAdapter;
 
 import repository.BankRepository;
 
@@ -19,8 +20,24 @@ public class MyBankManageViewModel extends BaseViewModel<BankRepository> {
     public SingleLiveEvent<MyBankBean> myBank;
     public  SingleLiveEvent<ResponseDTO> bankResult;
     public SingleLiveEvent<String> bankNameEvent;
+    // 页面观察的网商银行信息事件，与 myBank 是同一个实例
+    public SingleLiveEvent<MyBankBean> passwordResult;
+
     public MyBankManageViewModel(@NonNull Application application, BankRepository mode) {
         super(application, mode);
+        passwordResult = myBank = new SingleLiveEvent<>();
+    }
+
+    /**
+     * 解绑支付宝账户，结果交给 getBankResult
+     */
+    public void unbindAccount() {
+        mModel.mNetManager.getmSalaryService().unbindAlipay()
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(disposable -> getShowLoadingDialogEvent().call())
+                .doFinally(() -> getClearStatusEvent().call())
+                .subscribe(responseDTO -> getBankResult().setValue(responseDTO), Throwable::printStackTrace);
     }
 
     /**

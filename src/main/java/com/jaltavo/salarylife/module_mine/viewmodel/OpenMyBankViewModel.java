@@ -19,4 +19,8 @@ public class OpenMyBankViewModel  extends BaseViewModel<BankRepository> {
     public OpenMyBankViewModel(@NonNull Application application, BankRepository mode) {
         super(application, mode);
     }
+
+    public SingleLiveEvent<String> getOpenMessage() {
+        return openMessage = createLiveData(openMessage);
+    }
 }

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_mine.viewmodel;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.camera.camera2.internal.compat.workaround.c_2;
 
@@ -11,6 +12,7 @@ import com.jaltavo.salarylife.common.event.SingleLiveEvent;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.ResponseDTO;
 import com.jaltavo.salarylife.common.net.RxAdapter;
+import com.jaltavo.salarylife.common.net.exception.CustException;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
@@ -19,7 +21,7 @@ import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import model.BankRepository;
+import repository.BankRepository;
 
 /**
  * Each request sets its loading indicator on subscribe and clears it in doFinally, so the
@@ -117,10 +119,146 @@ public class TransactionPwdViewModel extends BaseViewModel<BankRepository> {
                 .compose(RxAdapter.schedulersTransformer())
                 .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
                 .doFinally(() -> postShowTransLoadingViewEvent(false))
-                .subscribe(responseDTO -> getPayPasswordEvent().setValue(responseDTO),
+                .subscribe(responseDTO -> getPhoneEvent().setValue(responseDTO),
                         throwable -> postShowTransLoadingViewEvent(false));
     }
     public SingleLiveEvent<ResponseDTO> getPayPasswordEvent() {
         return payPasswordEvent = createLiveData(payPasswordEvent);
+    }
+
+    public SingleLiveEvent<ResponseDTO> resultLiveData;
+    public SingleLiveEvent<ResponseDTO> validateEvent;
+    public SingleLiveEvent<ResponseDTO> verifyCodeEvent;
+    public SingleLiveEvent<ResponseDTO> validateSuccessEvent;
+    public SingleLiveEvent<Boolean> validateFailedEvent;
+    public SingleLiveEvent<Void> validateClearEvent;
+
+    /**
+     * true 显示加载页，false 清除加载状态
+     */
+    public void postShowTransLoadingViewEvent(boolean show) {
+        if (show) {
+            getShowLoadingViewEvent().call();
+        } else {
+            getClearStatusEvent().call();
+        }
+    }
+
+    public SingleLiveEvent<ResponseDTO> getSendCodeEvent() {
+        return getSmsCodeEvent();
+    }
+
+    public SingleLiveEvent<ResponseDTO> getResetPwdEvent() {
+        return resultLiveData = createLiveData(resultLiveData);
+    }
+
+    public SingleLiveEvent<ResponseDTO> getValidateEvent() {
+        return validateEvent = createLiveData(validateEvent);
+    }
+
+    public SingleLiveEvent<ResponseDTO> getVerifyCodeEvent() {
+        return verifyCodeEvent = createLiveData(verifyCodeEvent);
+    }
+
+    public SingleLiveEvent<ResponseDTO> getValidateSuccessEvent() {
+        return validateSuccessEvent = createLiveData(validateSuccessEvent);
+    }
+
+    public SingleLiveEvent<Boolean> getValidateFailedEvent() {
+        return validateFailedEvent = createLiveData(validateFailedEvent);
+    }
+
+    public SingleLiveEvent<Void> getValidateClearEvent() {
+        return validateClearEvent = createLiveData(validateClearEvent);
+    }
+
+    public SingleLiveEvent<Void> getVoidEvent() {
+        return voidEvent = createLiveData(voidEvent);
+    }
+
+    public void loadPhone() {
+        requestPhone();
+    }
+
+    public void sendVerifyCode() {
+        requestSmsCode();
+    }
+
+    public void sendCode() {
+        requestSmsCode();
+    }
+
+    private RequestBody toBody(String key, String value) {
+        HashMap<String, Object> maps = mModel.getParams();
+        Gson gson = c_2.e(maps, key, value);
+        return RequestBody.create(gson.toJson(maps), MediaType.parse("application/json;charset=utf-8"));
+    }
+
+    /**
+     * 设置交易密码：校验短信验证码
+     */
+    public void validateCode(String smsCode) {
+        mModel.mNetManager.getMineService()
+                .cheakSmsCode(toBody("smsCode", smsCode))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
+                .doFinally(() -> postShowTransLoadingViewEvent(false))
+                .subscribe(responseDTO -> getValidateEvent().setValue(responseDTO), Throwable::printStackTrace);
+    }
+
+    /**
+     * 重设交易密码：校验短信验证码
+     */
+    public void verifyCode(String smsCode) {
+        mModel.mNetManager.getMineService()
+                .cheakSmsCode(toBody("smsCode", smsCode))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
+                .doFinally(() -> postShowTransLoadingViewEvent(false))
+                .subscribe(responseDTO -> getVerifyCodeEvent().setValue(responseDTO), Throwable::printStackTrace);
+    }
+
+    /**
+     * 设置交易密码：确认密码
+     */
+    public void setFinalPassword(String password) {
+        mModel.mNetManager.getMineService()
+                .paypasswordAdd(toBody("password", password))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
+                .doFinally(() -> postShowTransLoadingViewEvent(false))
+                .subscribe(responseDTO -> (firstPasswordEvent = createLiveData(firstPasswordEvent)).setValue(responseDTO), Throwable::printStackTrace);
+    }
+
+    /**
+     * 重设交易密码：确认密码
+     */
+    public void resetPwd(String password) {
+        mModel.mNetManager.getMineService()
+                .paypasswordUpdate(toBody("password", password))
+                .compose(RxAdapter.exceptionTransformer())
+                .compose(RxAdapter.schedulersTransformer())
+                .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
+                .doFinally(() -> postShowTransLoadingViewEvent(false))
+                .subscribe(responseDTO -> getResetPwdEvent().setValue(responseDTO), Throwable::printStackTrace);
+    }
+
+    /**
+     * 修改交易密码：校验原密码；错误过多（level 为 "2"）时发 validateFailedEvent，否则清空输入
+     */
+    public void checkOldPassword(String password) {
+        mModel.pwdCheck(toBody("password", password))
+                .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
+                .doFinally(() -> postShowTransLoadingViewEvent(false))
+                .subscribe(responseDTO -> getValidateSuccessEvent().setValue(responseDTO), throwable -> {
+                    if (throwable instanceof CustException && TextUtils.equals("2", ((CheckPwdBean) ((CustException) throwable).data).level)) {
+                        getValidateFailedEvent().setValue(true);
+                    } else {
+                        getValidateClearEvent().call();
+                    }
+                });
     }
 }

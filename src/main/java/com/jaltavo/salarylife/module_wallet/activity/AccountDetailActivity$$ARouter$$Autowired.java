@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.module_wallet.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AccountDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -12,7 +12,7 @@ public class AccountDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // The serialization service is fetched on every inject, though only plain string extras are
     // read here.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AccountDetailActivity substitute = (AccountDetailActivity)target;
     // The field keeps its current value when there are no extras or no "params" key, so an absent
     // extra never overwrites it with null.

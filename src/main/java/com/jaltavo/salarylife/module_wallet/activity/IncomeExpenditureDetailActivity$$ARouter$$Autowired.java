@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.module_wallet.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class IncomeExpenditureDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class IncomeExpenditureDetailActivity$$ARouter$$Autowired implements ISyr
   @Override
   public void inject(Object target) {
     // The service is looked up on each inject even though only strings are read.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     IncomeExpenditureDetailActivity substitute = (IncomeExpenditureDetailActivity)target;
     // Each field keeps its prior value when extras are missing or the key is absent; params and
     // title are read independently.

@@ -34,7 +34,7 @@ import com.jaltavo.salarylife.module_wallet.viewmodel.ViewModelFactory;
 import java.util.HashMap;
 import java.util.List;
 
-import model.WalletModel;
+import app.income.IncomeModel;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -79,12 +79,12 @@ public class IncomeExpenditureDetailActivity extends BaseMvvmActivity<ActivityIn
     @Override
     public void initData() {
         BaseViewModel viewModel = mViewModel;
-        HashMap<String, Object> requestParams = ((WalletModel) viewModel.mModel).getParams();
+        HashMap<String, Object> requestParams = ((IncomeModel) viewModel.mModel).getParams();
         Gson gson = c_2.e(requestParams, "flowId", params);
         // The body is sent as UTF-8 JSON; the service expects a JSON body, not form fields.
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(requestParams), type);
-        ((WalletModel) viewModel.mModel).mNetManager.getmSalaryService().getOneIncOutDetail(body)
+        ((IncomeModel) viewModel.mModel).mNetManager.getmSalaryService().getOneIncOutDetail(body)
                 .compose(RxAdapter.exceptionNoToastTransformer()).compose(RxAdapter.schedulersTransformer())
                 .subscribe(new DataConsumer(viewModel, 10), new LoginUserConsumer(viewModel, 13));
     }

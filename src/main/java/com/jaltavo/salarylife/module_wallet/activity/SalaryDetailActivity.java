@@ -42,7 +42,7 @@ import app.callback.FinallyAction2;
 
 import app.callbacks2.LoginUserConsumer;
 
-import model.WalletModel;
+import app.income.IncomeModel;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -110,7 +110,7 @@ public class SalaryDetailActivity extends BaseRefreshActivity<ActivitySalaryDeta
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvContent.setAdapter(adapter);
         // The month list is two-level, so the selection is read with both options1 and options2.
-        datePicker = new OptionsPickerBuilder(this, (View v, int options1, int options2, int options3) -> {
+        datePicker = new OptionsPickerBuilder(this, (int options1, int options2, int options3, View v) -> {
             SelectDateBean selectDate = datePicker.getPickerData(options1, options2);
             // 设置月份 请求数据
             month = selectDate.getCode();
@@ -119,7 +119,7 @@ public class SalaryDetailActivity extends BaseRefreshActivity<ActivitySalaryDeta
         // Month and channel options are local and set right away; company options are set only
         // once the enterprise list returns.
         datePicker.setPicker(createMonthOptions());
-        companyPicker = new OptionsPickerBuilder(this, (View v, int options1, int options2, int options3) -> {
+        companyPicker = new OptionsPickerBuilder(this, (int options1, int options2, int options3, View v) -> {
             SelectDateBean selectDate = companyPicker.getPickerData(options1);
             // companyOptions always holds the "all" entry after initView, so this check passes
             // whenever the picker fires.
@@ -129,7 +129,7 @@ public class SalaryDetailActivity extends BaseRefreshActivity<ActivitySalaryDeta
                 mViewModel.loadSalaryDetail(channelCode, companyCode, month);
             }
         }).build();
-        channelPicker = new OptionsPickerBuilder(this, (View v, int options1, int options2, int options3) -> {
+        channelPicker = new OptionsPickerBuilder(this, (int options1, int options2, int options3, View v) -> {
             SelectDateBean selectDate = channelPicker.getPickerData(options1);
             // 设置领取渠道代码 请求数据
             channelCode = selectDate.getCode();
@@ -137,13 +137,13 @@ public class SalaryDetailActivity extends BaseRefreshActivity<ActivitySalaryDeta
         }).build();
         channelPicker.setPicker(createChannelOptions());
         BaseViewModel viewModel = mViewModel;
-        HashMap<String, Object> requestParams = ((WalletModel) viewModel.mModel).getParams();
+        HashMap<String, Object> requestParams = ((IncomeModel) viewModel.mModel).getParams();
         // Requests enterprise page 1 with size Integer.MAX_VALUE, so every enterprise comes back
         // in one page.
         Gson gson = r_2.c(1, requestParams, "pageNum", Integer.MAX_VALUE, "pageSize");
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(requestParams), type);
-        ((WalletModel) viewModel.mModel).mNetManager.getmSalaryService().enterPriseList(body)
+        ((IncomeModel) viewModel.mModel).mNetManager.getmSalaryService().enterPriseList(body)
                 .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
                 .doFinally(new FinallyAction2(viewModel, 8)).subscribe(new LoginUserConsumer(viewModel, 14), new ViewModelResultConsumerTwo(viewModel, 16));
     }

@@ -1,5 +1,7 @@
 package com.jaltavo.salarylife.module_wallet.databinding;
 
+import com.jaltavo.salarylife.common.bean.DetailMessageBean;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -40,6 +42,13 @@ public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAddPay;
 
+  @NonNull
+  public final TextView tvExpenditure;
+
+  @NonNull
+  public final TextView tvIncome;
+
+
   /**
    * cardTotal, llAddIncome, llPay and tvTitle are accepted here but no field stores them.
    */
@@ -55,5 +64,18 @@ public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     this.tvAddIncome = tvAddIncome;
     this.tvAddPay = tvAddPay;
+    this.tvExpenditure = tvAddPay;
+    this.tvIncome = tvAddIncome;
+  }
+
+  @Nullable
+  protected DetailMessageBean mDetailMessage;
+
+  /**
+   * Keeps the value of the layout variable detailMessage and schedules a rebind.
+   */
+  public void setDetailMessage(@Nullable DetailMessageBean detailMessage) {
+    this.mDetailMessage = detailMessage;
+    requestRebind();
   }
 }

@@ -10,6 +10,8 @@ import app.callbacks2.ViewModelResultConsumerThree;
 import app.callbacks2.ViewModelResultConsumerTwo;
 
 import com.google.gson.Gson;
+import com.jaltavo.salarylife.common.bean.BaseResult;
+import com.jaltavo.salarylife.common.bean.DetailMessageBean;
 import com.jaltavo.salarylife.common.bean.IncomeExpenditureBean;
 import com.jaltavo.salarylife.common.bean.IncomeExpenditureDetailBean;
 import com.jaltavo.salarylife.common.event.SingleLiveEvent;
@@ -21,7 +23,6 @@ import java.util.HashMap;
 import callback.RefreshFinallyAction;
 import app.callback.DataConsumer;
 
-import handlers.ThrowableConsumer;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -45,8 +46,27 @@ public class AccountDetailViewModel extends BaseRefreshViewModel<IncomeModel, In
 
     public String enterpriseId;
 
+    public SingleLiveEvent<IncomeExpenditureBean> incomeExpenditure;
+
+    public SingleLiveEvent<BaseResult<DetailMessageBean>> detailMessageEvent;
+
     public AccountDetailViewModel(@NonNull Application application, IncomeModel model) {
         super(application, model);
+        incomeExpenditure = incomeExpenditureEvent = new SingleLiveEvent<>();
+    }
+
+    /**
+     * 账户头部信息（各类收入总和）
+     */
+    public void loadAccountMessage(String enterpriseId) {
+        loadIncomeTotal(enterpriseId);
+    }
+
+    /**
+     * 账户收支记录
+     */
+    public void loadAccountRecords(String enterpriseId) {
+        loadDetailList(enterpriseId);
     }
 
     /**
@@ -68,7 +88,7 @@ public class AccountDetailViewModel extends BaseRefreshViewModel<IncomeModel, In
         String postStr = gson.toJson(params);
         RequestBody body = RequestBody.create(postStr, MediaType.parse("application/json;charset=utf-8"));
         // Unlike loadDetailList, no finally action is attached to the load-more request.
-        mModel.getIncomeDetail(body).subscribe(new LoginUserConsumer(this, 11), new ThrowableConsumer(this, 11));
+        mModel.getIncomeDetail(body).subscribe(new ViewModelResultConsumerThree(this, 11), new consumers.ViewModelCallbackConsumer(this, 11));
     }
 
     @Override
@@ -91,7 +111,7 @@ public class AccountDetailViewModel extends BaseRefreshViewModel<IncomeModel, In
         // Goes straight to the service rather than through mModel, so it applies the exception and
         // scheduler transformers itself.
         mModel.mNetManager.getmSalaryService().getIncountTotal(body).compose(RxAdapter.exceptionTransformer())
-                .compose(RxAdapter.schedulersTransformer()).subscribe(new PhoneNumberErrorHandler(this, 14), ViewModelResultConsumerThree.INSTANCE);
+                .compose(RxAdapter.schedulersTransformer()).subscribe(new ViewModelResultConsumerTwo(this, 14), PhoneNumberErrorHandler.PRINT_TRACE_1);
 
     }
 
@@ -106,7 +126,7 @@ public class AccountDetailViewModel extends BaseRefreshViewModel<IncomeModel, In
         String postStr = gson.toJson(params);
         RequestBody body = RequestBody.create(postStr, MediaType.parse("application/json;charset=utf-8"));
         mModel.getIncomeDetail(body).doFinally(new RefreshFinallyAction(this, 6))
-                .subscribe(new DataConsumer(this, 9), new ViewModelResultConsumerTwo(this, 12));
+                .subscribe(new DataConsumer(this, 9), new handlers.ThrowableConsumer(this, 12));
 
 
     }

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import app.callbacks2.AdvertResponseConsumer;
 
 import com.google.gson.Gson;
+import com.jaltavo.salarylife.common.bean.BaseResult;
+import com.jaltavo.salarylife.common.bean.SalaryDetailBean;
+import com.jaltavo.salarylife.common.bean.SelectDateBean;
+import com.jaltavo.salarylife.common.mvvm.viewmodel.IBaseViewModel;
 import com.jaltavo.salarylife.common.bean.CompanyBean;
 import com.jaltavo.salarylife.common.bean.IncomeExpenditureDetailBean;
 import com.jaltavo.salarylife.common.event.SingleLiveEvent;
@@ -44,8 +48,21 @@ public class SalaryDetailViewModel extends BaseRefreshViewModel<IncomeModel, Inc
     public SingleLiveEvent<CompanyBean> companyEvent;
 
 
+    // 回调写入 incomeDetailEvent，与 detailEvent 是同一个实例
+    public SingleLiveEvent<IncomeExpenditureDetailBean> incomeDetailEvent;
+    public SingleLiveEvent<BaseResult<SalaryDetailBean>> salaryDetailEvent;
+    public SingleLiveEvent<IBaseViewModel.OnResultListListener<SelectDateBean>> enterpriseListEvent;
+
     public SalaryDetailViewModel(@NonNull Application application, IncomeModel model) {
         super(application, model);
+        incomeDetailEvent = detailEvent = new SingleLiveEvent<>();
+    }
+
+    /**
+     * 按领取渠道、公司、月份查询收入明细
+     */
+    public void loadSalaryDetail(String channelCode, String companyCode, String month) {
+        loadDetails(companyCode, channelCode, month);
     }
 
     /**

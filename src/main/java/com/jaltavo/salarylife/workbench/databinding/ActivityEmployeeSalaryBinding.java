@@ -31,6 +31,18 @@ public abstract class ActivityEmployeeSalaryBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewpager;
 
+  @NonNull
+  public final ImageButton ivBack;
+
+  @NonNull
+  public final Toolbar titleBar;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @NonNull
+  public final ViewPager viewPager;
+
   /**
    * The parameters follow the order in which the subclass passes its casts. Reordering them
    * without changing the subclass would assign views to the wrong fields.
@@ -44,5 +56,9 @@ public abstract class ActivityEmployeeSalaryBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     this.tvTitle = tvTitle;
     this.viewpager = viewpager;
+    this.ivBack = toolbarBack;
+    this.titleBar = toolBar;
+    this.tvName = tvTitle;
+    this.viewPager = viewpager;
   }
 }

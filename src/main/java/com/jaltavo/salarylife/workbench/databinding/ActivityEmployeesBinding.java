@@ -49,6 +49,24 @@ public abstract class ActivityEmployeesBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUpdateTime;
 
+  @NonNull
+  public final ViewPager employeePager;
+
+  @NonNull
+  public final EditText keywordEdit;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final RecyclerView totalRecycler;
+
+  @NonNull
+  public final ViewPager viewPager;
+
   /**
    * The parameter order must match the casts in the subclass. Six of these views, including the
    * app bar, card, refresh layout and search row, are dropped after the call.
@@ -68,5 +86,11 @@ public abstract class ActivityEmployeesBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     this.tvTitle = tvTitle;
     this.tvUpdateTime = tvUpdateTime;
+    this.employeePager = pagerEmployee;
+    this.keywordEdit = etKeyword;
+    this.titleText = tvTitle;
+    this.toolbar = toolBar;
+    this.totalRecycler = rvTotal;
+    this.viewPager = pagerEmployee;
   }
 }

@@ -44,6 +44,30 @@ public abstract class ActivityIncumbentEmployeesBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvIncumbencyRate;
 
+  @NonNull
+  public final ImageButton ivBack;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final Toolbar titleBar;
+
+  @NonNull
+  public final TextView tvEmployerCount;
+
+  @NonNull
+  public final AppCompatTextView tvEnterpriseName;
+
+  @NonNull
+  public final TextView tvOnJobCount;
+
+  @NonNull
+  public final TextView tvOnJobRate;
+
   /**
    * The parameter order must match the subclass casts. For example, cardTotal comes first from
    * slot 5 and tvTitle comes last from slot 3.
@@ -62,5 +86,13 @@ public abstract class ActivityIncumbentEmployeesBinding extends ViewDataBinding 
     this.tvCompany = tvCompany;
     this.tvEmployer = tvEmployer;
     this.tvIncumbencyRate = tvIncumbencyRate;
+    this.ivBack = toolbarBack;
+    this.recyclerView = rvContent;
+    this.refreshLayout = refresh;
+    this.titleBar = toolBar;
+    this.tvEmployerCount = tvEmployer;
+    this.tvEnterpriseName = tvCompany;
+    this.tvOnJobCount = tvAddIncome;
+    this.tvOnJobRate = tvIncumbencyRate;
   }
 }

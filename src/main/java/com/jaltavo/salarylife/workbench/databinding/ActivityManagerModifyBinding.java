@@ -46,6 +46,33 @@ public abstract class ActivityManagerModifyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOldPhone;
 
+  @NonNull
+  public final LinearLayoutCompat contentLayout;
+
+  @NonNull
+  public final AppCompatButton btnConfirm;
+
+  @NonNull
+  public final ImageButton ivBack;
+
+  @NonNull
+  public final Toolbar titleBar;
+
+  @NonNull
+  public final TextView tvRole;
+
+  @NonNull
+  public final LinearLayoutCompat tvRemove;
+
+  @NonNull
+  public final AppCompatButton tvSave;
+
+  @NonNull
+  public final AppCompatTextView tvDelete;
+
+  @NonNull
+  public final TextView tvType;
+
   /**
    * The parameter order fixes which view lands in each field. Both LinearLayoutCompat parameters
    * are the same type, so swapping them in a caller would compile but give llParent the wrong
@@ -65,5 +92,14 @@ public abstract class ActivityManagerModifyBinding extends ViewDataBinding {
     this.toolbarBack = toolbarBack;
     this.tvCheckSmsCode = tvCheckSmsCode;
     this.tvOldPhone = tvOldPhone;
+    this.contentLayout = llParent;
+    this.btnConfirm = tvCheckSmsCode;
+    this.ivBack = toolbarBack;
+    this.titleBar = toolBar;
+    this.tvRole = tvOldPhone;
+    this.tvRemove = llBinderUploadImage;
+    this.tvSave = tvCheckSmsCode;
+    this.tvDelete = tvTitle;
+    this.tvType = etOldPhone;
   }
 }

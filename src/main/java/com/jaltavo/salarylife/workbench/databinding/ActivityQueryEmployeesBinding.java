@@ -31,6 +31,12 @@ public abstract class ActivityQueryEmployeesBinding extends androidx.databinding
         @NonNull
         public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
+    @NonNull
+    public final android.widget.EditText etSearch;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvEmployerName;
+
     /**
      * Argument order must match the casts in the subclass; swapping two views of the same type
      * compiles but wires the wrong view.
@@ -55,6 +61,8 @@ public abstract class ActivityQueryEmployeesBinding extends androidx.databinding
         this.toolbar = toolbar;
         this.toolbarBack = toolbarBack;
         this.tvTitle = tvTitle;
+        this.etSearch = etKeyword;
+        this.tvEmployerName = tvTitle;
     }
 
 }

@@ -25,6 +25,9 @@ public abstract class ActivitySelectVendorBinding extends androidx.databinding.V
         @NonNull
         public final android.widget.ImageButton toolbarBack;
 
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout loadSirView;
+
     /**
      * The parameter order is fixed by the casts in the subclass.
      */
@@ -44,6 +47,7 @@ public abstract class ActivitySelectVendorBinding extends androidx.databinding.V
         this.rvContent = rvContent;
         this.toolbar = toolbar;
         this.toolbarBack = toolbarBack;
+        this.loadSirView = llContent;
     }
 
 }

@@ -30,6 +30,12 @@ public abstract class ActivityVendorBinding extends androidx.databinding.ViewDat
         @NonNull
         public final com.jaltavo.salarylife.common.widget.NoScrollViewPager viewPager;
 
+    @NonNull
+    public final android.widget.LinearLayout tabFirst;
+
+    @NonNull
+    public final android.widget.LinearLayout tabSecond;
+
     /**
      * The order of arguments must match the subclass casts; the ImageViews and TextViews can be
      * swapped without a compile error.
@@ -52,6 +58,8 @@ public abstract class ActivityVendorBinding extends androidx.databinding.ViewDat
         this.tvEmployee = tvEmployee;
         this.tvMine = tvMine;
         this.viewPager = viewPager;
+        this.tabFirst = tabEmployee;
+        this.tabSecond = tabMine;
     }
 
 }

@@ -37,6 +37,27 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
   @NonNull
   public final TextView vendorNameText;
 
+  @NonNull
+  public final ConstraintLayout b;
+
+  @NonNull
+  public final ConstraintLayout c;
+
+  @NonNull
+  public final ConstraintLayout d;
+
+  @NonNull
+  public final Toolbar e;
+
+  @NonNull
+  public final ImageButton f;
+
+  @NonNull
+  public final TextView g;
+
+  @NonNull
+  public final TextView h;
+
   /**
    * The image views, managerNameText and titleText are accepted to keep argument order but no
    * field keeps them.
@@ -54,5 +75,12 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
     this.backButton = backButton;
     this.vendorCompanyText = vendorCompanyText;
     this.vendorNameText = vendorNameText;
+    this.b = rootLayout;
+    this.c = managerLayout;
+    this.d = vendorLayout;
+    this.e = toolbar;
+    this.f = backButton;
+    this.g = vendorNameText;
+    this.h = vendorCompanyText;
   }
 }

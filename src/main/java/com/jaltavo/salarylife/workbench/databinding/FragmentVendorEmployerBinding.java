@@ -38,6 +38,24 @@ public abstract class FragmentVendorEmployerBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView titleText;
 
+  @NonNull
+  public final SmartRefreshLayout b;
+
+  @NonNull
+  public final RecyclerView c;
+
+  @NonNull
+  public final RecyclerView d;
+
+  @NonNull
+  public final Toolbar e;
+
+  @NonNull
+  public final ImageButton f;
+
+  @NonNull
+  public final AppCompatTextView g;
+
   /**
    * appBarLayout, cardTotal, llHeadView and tvInfo are accepted for argument order but no field
    * keeps them.
@@ -53,5 +71,11 @@ public abstract class FragmentVendorEmployerBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.backButton = backButton;
     this.titleText = titleText;
+    this.b = refreshLayout;
+    this.c = contentList;
+    this.d = totalList;
+    this.e = toolbar;
+    this.f = backButton;
+    this.g = titleText;
   }
 }

@@ -23,8 +23,12 @@ public class VendorEmployeesModel extends BaseViewModel<VendorModel> {
     public SingleLiveEvent<List<DictBean>> dictList;
     public SingleLiveEvent<FactoryTopBean> topInfo;
 
+    // 回调写入 factoryTopLiveData，页面观察 topInfo，两者是同一个实例
+    public SingleLiveEvent<FactoryTopBean> factoryTopLiveData;
+
     public VendorEmployeesModel(@NonNull Application application, VendorModel model) {
         super(application, model);
+        factoryTopLiveData = topInfo = new SingleLiveEvent<>();
     }
 
 }

@@ -37,8 +37,14 @@ public class VendorEmployerViewModel extends BaseRefreshViewModel<VendorModel, E
     public int page = 1;
     public SingleLiveEvent<SupplierBean> supplier;
 
+    // 页面观察的事件与回调写入的 supplierTop / supplier 是同一个实例
+    public SingleLiveEvent<SupplierTopBean> supplierTopLiveData;
+    public SingleLiveEvent<SupplierBean> supplierLiveData;
+
     public VendorEmployerViewModel(@NonNull Application application, VendorModel model) {
         super(application, model);
+        supplierTopLiveData = supplierTop = new SingleLiveEvent<>();
+        supplierLiveData = supplier = new SingleLiveEvent<>();
     }
 
     // Lets the request callbacks run the base class refresh handling

@@ -18,8 +18,12 @@ import consumers.ViewModelActionConsumer;
 public class VendorMineViewModel extends BaseViewModel<VendorModel> {
     public SingleLiveEvent<SupplierBean> supplier;
 
+    // 页面观察的事件与回调写入的 supplier 是同一个实例
+    public SingleLiveEvent<SupplierBean> supplierLiveData;
+
     public VendorMineViewModel(@NonNull Application application, VendorModel model) {
         super(application, model);
+        supplierLiveData = supplier = new SingleLiveEvent<>();
     }
 
     /**

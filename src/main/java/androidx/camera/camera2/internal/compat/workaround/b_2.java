@@ -28,17 +28,17 @@ import com.jaltavo.salarylife.workbench.viewmodel.VendorSelectViewModel;
 import java.util.Date;
 import java.util.HashMap;
 
-import listeners.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import workmodel.VendorModel;
+import model.VendorModel;
 
 /**
  * Forwards each callback to the target object; field a picks the handler where one method serves several targets.
  */
-public final class b_2 implements CallbackToFutureAdapter.Resolver, Interpolator, f_2,
+public final class b_2 implements CallbackToFutureAdapter.Resolver, Interpolator, OnItemClickListener,
         CalendarPickDialog.OnListener, OnOptionsSelectListener, FunctionLibaryAdapter.SectionCallback {
     /**
      * Selects which handler runs; each constructor call pairs a kind with a target of the matching
@@ -56,7 +56,7 @@ public final class b_2 implements CallbackToFutureAdapter.Resolver, Interpolator
     }
 
     @Override
-    public void c(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Kind 3 is the photo dialog's option list; every other kind treats the target as
         // SelectVendorActivity.
         switch (a) {

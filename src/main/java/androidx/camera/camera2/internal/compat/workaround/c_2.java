@@ -120,7 +120,7 @@ public final class c_2 implements Interpolator {
 
     public static void g(StringBuilder builder, String text, String tag) {
         builder.append(text);
-        com.kwad.sdk.core.e.b_2.d(tag, builder.toString());
+        android.util.Log.d(tag, builder.toString());
     }
 
     @Override

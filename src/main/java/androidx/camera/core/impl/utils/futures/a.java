@@ -1,6 +1,6 @@
 package androidx.camera.core.impl.utils.futures;
 
-import action.FinallyAction;
+import actions.FinallyAction;
 
 import android.content.ClipData;
 import android.view.View;
@@ -40,8 +40,8 @@ import consumers.ViewModelCallbackConsumer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listeners.d;
-import listeners.f_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -51,15 +51,14 @@ import org.json.JSONObject;
 import repository.BankRepository;
 
 import app.callbacks2.ViewModelResultConsumer;
-import subscriber.ViewModelSubscribeConsumer;
 
-import workmodel.VendorModel;
+import model.VendorModel;
 
 /**
  * Forwards each callback to the target object; field a picks the handler where one method serves several targets.
  */
 public final class a implements CallbackToFutureAdapter.Resolver, RotationProvider.Listener, Predicate,
-        GenLoginPageInListener, d, f_2, OnOptionsSelectListener {
+        GenLoginPageInListener, OnItemChildClickListener, OnItemClickListener, OnOptionsSelectListener {
 
     /**
      * Selects which handler runs where a method serves several kinds; each target must match its
@@ -74,7 +73,7 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Every click in this method assumes a BankCardActivity target, whatever the kind.
         BankCardActivity activity = (BankCardActivity) b;
         // Branches by the clicked child view's id; clicks on other ids do nothing.
@@ -91,7 +90,7 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
             MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
             RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
             ((BankRepository) mViewModel.mModel).queryAccountDetail(body)
-                    .doOnSubscribe(new ViewModelSubscribeConsumer(mViewModel, 6))
+                    .doOnSubscribe(new app.callbacks2.ViewModelResultConsumerThree(mViewModel, 6))
                     .doFinally(new FinallyAction(mViewModel, 1))
                     .subscribe(new ViewModelResultConsumer(mViewModel, 7), DefaultErrorConsumer.INSTANCE);
         } else if (view.getId() == R.id.cash_checked) {
@@ -113,14 +112,14 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
     }
 
     @Override
-    public void c(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Kind 5 opens the employee query page; all other kinds assume SelectCompanyActivity.
         switch (a) {
             case 5:
                 {
                     IncumbentEmployeesActivity activity = (IncumbentEmployeesActivity) b;
                     // Passes the chosen employee's id under "params".
-                    activity.mRouter.a("/module_workbench/query_employees")
+                    activity.mRouter.build("/module_workbench/query_employees")
                             .withString("params",
                                     ((OnJobEmployerBean.OnJobEmployerBeanList) activity.employeeAdapter.getItem(position)).id)
                             .navigation();
@@ -173,7 +172,7 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Resolution is delegated to Futures with the target as the source.
-        return Futures.a((y2.a) b, completer);
+        return Futures.a((com.google.common.util.concurrent.ListenableFuture) b, completer);
     }
 
     @Override

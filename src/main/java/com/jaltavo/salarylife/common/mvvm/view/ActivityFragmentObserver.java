@@ -55,7 +55,7 @@ public final class ActivityFragmentObserver implements Observer {
                 ResponseDTO dto = (ResponseDTO) o;
                 // Event 4001 is posted before the dialog, so listeners update even if the dialog
                 // is never dismissed.
-                y9.b_2.b().f(new BaseEvent(4001));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(4001));
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_SUCCESS).setMessage(dto.msg)
                         .addOnDismissListener(new CompanyDismissListener(activity)).show();
                 break;
@@ -66,7 +66,7 @@ public final class ActivityFragmentObserver implements Observer {
             case 5: {
                 SelectCompanyActivity activity = (SelectCompanyActivity) target;
                 ResponseDTO dto = (ResponseDTO) o;
-                y9.b_2.b().f(new BaseEvent(4001));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(4001));
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_SUCCESS).setMessage(dto.msg)
                         .addOnDismissListener(new ActivityDismissListener(activity, 1)).show();
                 break;

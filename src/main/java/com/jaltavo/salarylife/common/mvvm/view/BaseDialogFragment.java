@@ -35,9 +35,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import y.ARouter;
-import y9.EventBus;
-import y9.Subscribe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Dialog base that reuses its root view, loads content either eagerly or on first resume, and

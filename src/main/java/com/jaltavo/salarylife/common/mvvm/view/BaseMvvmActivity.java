@@ -1,6 +1,6 @@
 package com.jaltavo.salarylife.common.mvvm.view;
 
-import android.support.v4.media.session.b_2;
+import routing.RouterHelper;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -49,7 +49,7 @@ public abstract class BaseMvvmActivity<DB extends ViewDataBinding, VM extends Ba
     }
 
     public void initBaseViewObservable() {
-        mViewModel.getShowInitViewEvent().observe(this, new callbacks.ViewStateObserver(this, 2));
+        mViewModel.getShowInitViewEvent().observe(this, new app.callbacks3.ObserverDispatcher(this, 2));
         mViewModel.getShowLoadingViewEvent().observe(this, new MultiCaseViewObserver(this, 1));
         mViewModel.getShowEmptyViewEvent().observe(this, new ResultObserver(this, 1));
         mViewModel.getShowErrorViewEvent().observe(this, new DispatchObserver(this, 1));
@@ -60,7 +60,7 @@ public abstract class BaseMvvmActivity<DB extends ViewDataBinding, VM extends Ba
         mViewModel.getmVersionEvent().observe(this, new EventDispatchObserver(this, 1));
         mViewModel.getmPwdCheckErrorEvent().observe(this, new ReceiveEventObserver(this, 0));
         mViewModel.getPwdCheckDangerEvent().observe(this, new FragmentObserver(this, 0));
-        mViewModel.getmPwdCheckEvent().observe(this, new callbacks.ResultObserver(this, 1));
+        mViewModel.getmPwdCheckEvent().observe(this, new app.callbacks3.ResultObserver(this, 1));
         mViewModel.getPwdLevelEvent().observe(this, new RouterEventObserver(this, 0));
     }
 
@@ -164,7 +164,7 @@ public abstract class BaseMvvmActivity<DB extends ViewDataBinding, VM extends Ba
                     .setListener(new MessageDialog.OnListener() {
                         @Override
                         public void onConfirm(BaseDialog dialog) {
-                            b_2.g("/module_mine/transaction_password", "params", "0");
+                            RouterHelper.navigate("/module_mine/transaction_password", "params", "0");
                         }
 
                         @Override
@@ -186,7 +186,7 @@ public abstract class BaseMvvmActivity<DB extends ViewDataBinding, VM extends Ba
                 public void onForget(BaseDialog dialog) {
                     // "other" opens the reset flow, while "0" in the first-time branch opens
                     // setup.
-                    b_2.g("/module_mine/transaction_password", "params", "other");
+                    RouterHelper.navigate("/module_mine/transaction_password", "params", "other");
                 }
 
                 @Override
@@ -207,7 +207,7 @@ public abstract class BaseMvvmActivity<DB extends ViewDataBinding, VM extends Ba
                 .setListener(new MessageDialog.OnListener() {
                     @Override
                     public void onConfirm(BaseDialog dialog) {
-                        b_2.g("/module_mine/transaction_password", "params", "other");
+                        RouterHelper.navigate("/module_mine/transaction_password", "params", "other");
                     }
 
                     @Override

@@ -1,14 +1,13 @@
 package com.jaltavo.salarylife.common.mvvm.view;
 
-import android.support.v4.media.session.b_2;
+import routing.RouterHelper;
 import android.text.TextUtils;
 
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.EventRelayObserver;
-import callbacks.ObserverDispatcher;
+import app.callbacks3.ObserverDispatcher;
 
 import com.jaltavo.salarylife.common.Constant;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
@@ -148,7 +147,7 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
 
                         @Override
                         public void onConfirm(BaseDialog dialog) {
-                            b_2.g("/module_mine/transaction_password", "params", "0");
+                            RouterHelper.navigate("/module_mine/transaction_password", "params", "0");
                         }
 
                         @Override
@@ -173,7 +172,7 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
 
                         @Override
                         public void onForget(BaseDialog dialog) {
-                            b_2.g("/module_mine/transaction_password", "params", "other");
+                            RouterHelper.navigate("/module_mine/transaction_password", "params", "other");
                         }
 
 
@@ -194,7 +193,7 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
 
                     @Override
                     public void onConfirm(BaseDialog dialog) {
-                        b_2.g("/module_mine/transaction_password", "params", "other");
+                        RouterHelper.navigate("/module_mine/transaction_password", "params", "other");
 
 
                     }
@@ -262,14 +261,14 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
         mViewModel.getShowInitViewEvent().observe(this, new MultiCaseViewObserver(this, 2));
         mViewModel.getShowLoadingViewEvent().observe(this, new ResultObserver(this, 2));
         mViewModel.getShowEmptyViewEvent().observe(this, new DispatchObserver(this, 2));
-        mViewModel.getShowErrorViewEvent().observe(this, new ViewStateObserver(this, 2));
+        mViewModel.getShowErrorViewEvent().observe(this, new com.jaltavo.salarylife.common.mvvm.view.ObserverDispatcher(this, 2));
         // Uses a shared static observer instead of a new instance per fragment.
         mViewModel.getFinishSelfEvent().observe(this, SharedViewObserver.fragmentVoidObserver);
         //清除状态和显示内容
         mViewModel.getClearStatusEvent().observe(this, new EventDispatchObserver(this, 2));
         mViewModel.getmPwdCheckErrorEvent().observe(this, new ReceiveEventObserver(this, 1));
         mViewModel.getPwdCheckDangerEvent().observe(this, new FragmentObserver(this, 1));
-        mViewModel.getmPwdCheckEvent().observe(this, new EventRelayObserver(this, 2));
+        mViewModel.getmPwdCheckEvent().observe(this, new app.callbacks3.ResultObserver(this, 2));
         mViewModel.getPwdLevelEvent().observe(this, new RouterEventObserver(this, 1));
     }
 
@@ -296,7 +295,7 @@ public abstract class BaseMvvmFragment<DB extends ViewDataBinding, VM extends Ba
         if (MmkvHelper.getInstance().getBoolean(Constant.IS_AUTH_NAME)) {
             mViewModel.checkPwdLevel();
         } else {
-            mRouter.a("/module_mine/auth_name")
+            mRouter.build("/module_mine/auth_name")
                     .navigation();
         }
     }

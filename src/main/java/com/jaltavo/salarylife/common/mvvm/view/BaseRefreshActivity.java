@@ -4,7 +4,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ObserverDispatcher;
+import app.callbacks3.ObserverDispatcher;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,16 +27,16 @@ public abstract class BaseRefreshActivity<DB extends ViewDataBinding, VM extends
 
     /**
      * Items are appended before the footer state is set; an empty or short page ends paging with
-     * r(), and a full page of 10 or more calls p() instead.
+     * finishLoadMoreWithNoMoreData(), and a full page of 10 or more calls finishLoadMore() instead.
      */
     private void handleLoadMoreResult(List<T> list) {
         onLoadMoreSucc(list);
         if (CollectionUtils.isEmpty(list)) {
-            mWrapRefresh.refreshLayout.r();
+            mWrapRefresh.refreshLayout.finishLoadMoreWithNoMoreData();
         } else if (list.size() < 10) {
-            mWrapRefresh.refreshLayout.r();
+            mWrapRefresh.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mWrapRefresh.refreshLayout.p();
+            mWrapRefresh.refreshLayout.finishLoadMore();
         }
     }
 
@@ -45,15 +45,15 @@ public abstract class BaseRefreshActivity<DB extends ViewDataBinding, VM extends
     }
 
     /**
-     * A refresh with fewer than 10 items goes through u() instead of s(), which treats the first
-     * page as the only page.
+     * A refresh with fewer than 10 items goes through finishRefreshWithNoMoreData() instead of
+     * finishRefresh(), which treats the first page as the only page.
      */
     private void handleRefreshResult(List<T> list) {
         onRefreshSucc(list);
         if (CollectionUtils.isEmpty(list) || list.size() < 10) {
-            mWrapRefresh.refreshLayout.u();
+            mWrapRefresh.refreshLayout.finishRefreshWithNoMoreData();
         } else {
-            mWrapRefresh.refreshLayout.s();
+            mWrapRefresh.refreshLayout.finishRefresh();
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseRefreshActivity<DB extends ViewDataBinding, VM extends
     }
 
     private void handleFinishRefresh(List<T> list) {
-        mWrapRefresh.refreshLayout.s();
+        mWrapRefresh.refreshLayout.finishRefresh();
     }
 
     @Override

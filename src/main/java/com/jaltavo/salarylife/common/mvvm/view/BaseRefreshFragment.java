@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import g2.a;
+import com.chad.library.adapter.base.animation.AlphaInAnimation;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
      */
     private void handleFinishRefresh(List<T> list) {
         // only finish when the layout is still refreshing
-        if (mWrapRefresh != null && mWrapRefresh.refreshLayout != null && mWrapRefresh.refreshLayout.D0 == RefreshState.Refreshing) {
-            mWrapRefresh.refreshLayout.s();
+        if (mWrapRefresh != null && mWrapRefresh.refreshLayout != null && mWrapRefresh.refreshLayout.getState() == RefreshState.Refreshing) {
+            mWrapRefresh.refreshLayout.finishRefresh();
         }
     }
 
@@ -44,9 +44,9 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
     private void handleRefreshResult(List<T> list) {
         onRefreshSucc(list);
         if (CollectionUtils.isEmpty(list) || list.size() < 10) {
-            mWrapRefresh.refreshLayout.u();
+            mWrapRefresh.refreshLayout.finishRefreshWithNoMoreData();
         } else {
-            mWrapRefresh.refreshLayout.s();
+            mWrapRefresh.refreshLayout.finishRefresh();
         }
     }
 
@@ -59,13 +59,13 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
      */
     private void handleLoadMoreResult(List<T> list) {
         if (CollectionUtils.isEmpty(list)) {
-            mWrapRefresh.refreshLayout.r();
+            mWrapRefresh.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             onLoadMoreSucc(list);
             if (list.size() < 10) {
-                mWrapRefresh.refreshLayout.r();
+                mWrapRefresh.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                mWrapRefresh.refreshLayout.p();
+                mWrapRefresh.refreshLayout.finishLoadMore();
             }
         }
     }
@@ -75,7 +75,7 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
         super.initBaseViewObservable();
         mViewModel.getFinishRefreshEvent().observe(this, new ResultObserver(this, 3));
         mViewModel.getFinishLoadmoreEvent().observe(this, new DispatchObserver(this, 3));
-        mViewModel.getmRefreshEvent().observe(this, new ViewStateObserver(this, 3));
+        mViewModel.getmRefreshEvent().observe(this, new ObserverDispatcher(this, 3));
     }
 
     private WrapRefresh mWrapRefresh;
@@ -90,7 +90,7 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
             // The adapter animation is attached here, so every bound adapter gets it without the
             // subclass doing so.
             if (quickAdapter != null) {
-                this.quickAdapter.setAdapterAnimation(new a(0.0F, 1));
+                this.quickAdapter.setAdapterAnimation(new AlphaInAnimation());
             }
 
         }

@@ -60,16 +60,16 @@ public final class DispatchObserver implements Observer {
             case 0:
                 // Void values are always null. These branches react only to the fact that the
                 // event fired.
-                BaseDialogMvvmFragment.onFinishEvent((BaseDialogMvvmFragment) this.target, (Void) obj);
+                BaseDialogMvvmFragment.dispatchEmptyView((BaseDialogMvvmFragment) this.target, (Void) obj);
                 return;
             case 1:
-                BaseMvvmActivity.onFinishEvent((BaseMvvmActivity) this.target, (Void) obj);
+                BaseMvvmActivity.dispatchErrorView((BaseMvvmActivity) this.target, (Void) obj);
                 return;
             case 2:
-                BaseMvvmFragment.onFinishEvent((BaseMvvmFragment) this.target, (Void) obj);
+                BaseMvvmFragment.dispatchShowEmptyView((BaseMvvmFragment) this.target, (Void) obj);
                 return;
             case 3:
-                BaseRefreshFragment.onRefreshData((BaseRefreshFragment) this.target, (List) obj);
+                BaseRefreshFragment.dispatchLoadMoreResult((BaseRefreshFragment) this.target, (List) obj);
                 return;
             case 4:
                 {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ui.callback.BankManageDismissListener;
 import app.ui.callback.DialogDismissListener;
-import u9.a;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * One observer class serving many screens: eventType decides both the cast of the owner and the
@@ -43,7 +43,7 @@ public final class EventDispatchObserver implements Observer {
                 BaseDialogMvvmFragment.dispatchClearStatus((BaseDialogMvvmFragment) owner, (Void) value);
                 break;
             case 1:
-                BaseMvvmActivity.dispatchVersionCheck((BaseMvvmActivity) owner, (VersionBean) value);
+                BaseMvvmActivity.dispatchVersion((BaseMvvmActivity) owner, (VersionBean) value);
                 break;
             case 2:
                 BaseMvvmFragment.dispatchClearStatus((BaseMvvmFragment) owner, (Void) value);
@@ -57,7 +57,7 @@ public final class EventDispatchObserver implements Observer {
             case 4: {
                 BankManageActivity activity = (BankManageActivity) owner;
                 ResponseDTO dto = (ResponseDTO) value;
-                a.a_2 staticPart = BankManageActivity.staticPart;
+                JoinPoint.StaticPart staticPart = BankManageActivity.clickStaticPart;
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_SUCCESS).setMessage(dto.msg)
                         .addOnDismissListener(new BankManageDismissListener(activity)).show();
                 break;
@@ -71,7 +71,7 @@ public final class EventDispatchObserver implements Observer {
             case 7: {
                 ManagerModifyActivity activity = (ManagerModifyActivity) owner;
                 ResponseDTO dto = (ResponseDTO) value;
-                a.a_2 staticPart = ManagerModifyActivity.staticPart;
+                JoinPoint.StaticPart staticPart = ManagerModifyActivity.onClickStaticPart;
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_SUCCESS).setMessage(dto.msg)
                         .addOnDismissListener(new DialogDismissListener(activity, 1)).show();
                 break;
@@ -80,7 +80,7 @@ public final class EventDispatchObserver implements Observer {
             default: {
                 VendorEnterpriseActivity activity = (VendorEnterpriseActivity) owner;
                 EnterpriseTopBean bean = (EnterpriseTopBean) value;
-                a.a_2 staticPart = VendorEnterpriseActivity.staticPart;
+                JoinPoint.StaticPart staticPart = VendorEnterpriseActivity.onClickStaticPart;
                 ((ActivityVendorEnterpriseBinding) activity.mBinding).tvCompanyName.setText(bean.companyName);
                 activity.topAdapter.setNewInstance(bean.topList);
                 break;

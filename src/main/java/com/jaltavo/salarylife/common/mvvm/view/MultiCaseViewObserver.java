@@ -69,7 +69,7 @@ public final class MultiCaseViewObserver implements Observer {
         // branch and is treated as a VendorEmployerFragment target.
         switch (caseId) {
             case 0:
-                BaseDialogMvvmFragment.dispatchDialogDismiss((BaseDialogMvvmFragment) target, (Void) o);
+                BaseDialogMvvmFragment.dispatchInitView((BaseDialogMvvmFragment) target, (Void) o);
                 break;
             case 1:
                 ((BaseMvvmActivity) target).showLoadingView((String) o);
@@ -87,7 +87,7 @@ public final class MultiCaseViewObserver implements Observer {
                 ((ActiviytReceiveBinding) activity.mBinding).btnReceive.setEnabled(false);
                 // Event 10001 is posted before the dialog opens so other screens refresh without
                 // waiting for the user to dismiss it.
-                y9.b_2.b().f(new BaseEvent(10001));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10001));
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_SUCCESS).setMessage(dto.msg)
                         .addOnDismissListener(new FragmentDismissListener(activity, 0)).show();
                 break;
@@ -107,7 +107,7 @@ public final class MultiCaseViewObserver implements Observer {
             case 7: {
                 BankCardActivity activity = (BankCardActivity) target;
                 String params = (String) o;
-                activity.mRouter.a("/module_web/web_activity").withString("params", params).navigation();
+                activity.mRouter.build("/module_web/web_activity").withString("params", params).navigation();
                 break;
             }
             case 8: {

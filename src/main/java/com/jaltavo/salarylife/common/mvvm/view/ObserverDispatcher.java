@@ -75,10 +75,10 @@ public final class ObserverDispatcher implements Observer {
             // In branches 0 to 2 the payload is cast to Void, so the only value that can pass the
             // cast is null. The update acts only as a signal to show the error view.
             case 0:
-                BaseDialogMvvmFragment.dispatchShowErrorView((BaseDialogMvvmFragment) target, (Void) object);
+                BaseDialogMvvmFragment.dispatchErrorView((BaseDialogMvvmFragment) target, (Void) object);
                 return;
             case 1:
-                BaseMvvmActivity.dispatchShowErrorView((BaseMvvmActivity) target,(Void) object);
+                BaseMvvmActivity.dispatchFinish((BaseMvvmActivity) target,(Void) object);
                 return;
             case 2:
                 BaseMvvmFragment.dispatchShowErrorView((BaseMvvmFragment) target, (Void) object);
@@ -158,7 +158,7 @@ public final class ObserverDispatcher implements Observer {
                     MyBankBean bean = (MyBankBean) object;
                     // The bean is kept on the activity before any view is filled, so the rest of
                     // the screen can read the current card data.
-                    activity.myBankBean = bean;
+                    activity.bankBean = bean;
                     ((ActivityQueryMybankBinding) activity.mBinding).tvBankName.setText(bean.bankName);
                     GlideUtil.loadImage(activity, bean.bankIcon, ((ActivityQueryMybankBinding) activity.mBinding).ivBankIcon);
                     ((ActivityQueryMybankBinding) activity.mBinding).tvBankType.setText(bean.bankType);

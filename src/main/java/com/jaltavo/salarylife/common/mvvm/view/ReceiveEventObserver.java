@@ -44,7 +44,7 @@ public final class ReceiveEventObserver implements Observer {
     public final void onChanged(Object o) {
         switch (caseId) {
             case 0:
-                BaseMvvmActivity.dispatchShowErrorMessage((BaseMvvmActivity) target, (String) o);
+                BaseMvvmActivity.dispatchPwdCheckError((BaseMvvmActivity) target, (String) o);
                 break;
             case 1:
                 BaseMvvmFragment.dispatchPwdErrorMsg((BaseMvvmFragment) target, (String) o);
@@ -54,7 +54,7 @@ public final class ReceiveEventObserver implements Observer {
                 String message = (String) o;
                 // Event 10001 is posted even on this error path, and the screen closes only when
                 // the dialog is dismissed.
-                y9.b_2.b().f(new BaseEvent(10001));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10001));
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_ERROR).setMessage(message)
                         .addOnDismissListener(new FinishOnDismissListener(activity, 0)).show();
                 break;

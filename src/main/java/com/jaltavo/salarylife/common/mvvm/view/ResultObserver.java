@@ -67,13 +67,13 @@ public final class ResultObserver implements Observer {
                 return;
             case 1:
                 // Void values are always null, so this branch fires on the event alone.
-                BaseMvvmActivity.onBackPressedEvent((BaseMvvmActivity) this.target, (Void) obj);
+                BaseMvvmActivity.dispatchEmptyView((BaseMvvmActivity) this.target, (Void) obj);
                 return;
             case 2:
                 ((BaseMvvmFragment) this.target).showLoadingView((String) obj);
                 return;
             case 3:
-                BaseRefreshFragment.onLoadMoreData((BaseRefreshFragment) this.target, (List) obj);
+                BaseRefreshFragment.dispatchRefreshResult((BaseRefreshFragment) this.target, (List) obj);
                 return;
             case 4:
                 {
@@ -81,7 +81,7 @@ public final class ResultObserver implements Observer {
                     String message = (String) obj;
                     // The event is posted before the error dialog is shown, so anything it
                     // notifies reacts without waiting for the user to dismiss the dialog.
-                    y9.b_2.b().f(new BaseEvent(10001));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10001));
                     // Dismissing runs DismissDispatcher with code 0 on this activity.
                     new HintDialog.Builder(activity).setIcon(HintDialog.ICON_ERROR).setMessage(message)
                             .addOnDismissListener(new DismissDispatcher(activity, 0)).show();

@@ -42,7 +42,7 @@ public final class RouterEventObserver implements Observer {
     public final void onChanged(Object o) {
         switch (caseId) {
             case 0:
-                BaseMvvmActivity.dispatchShowMessage((BaseMvvmActivity) target, (String) o);
+                BaseMvvmActivity.dispatchPayStatus((BaseMvvmActivity) target, (String) o);
                 break;
             case 1:
                 BaseMvvmFragment.dispatchPwdLevel((BaseMvvmFragment) target, (String) o);
@@ -53,7 +53,7 @@ public final class RouterEventObserver implements Observer {
             case 3: {
                 FzxActivity activity = (FzxActivity) target;
                 String params = (String) o;
-                activity.mRouter.a("/module_web/web_activity").withString("params", params)
+                activity.mRouter.build("/module_web/web_activity").withString("params", params)
                         .navigation(activity, new FinishOnArrivalCallback(activity));
                 break;
             }
@@ -63,9 +63,9 @@ public final class RouterEventObserver implements Observer {
                 ((ActiviytReceiveBinding) activity.mBinding).tvAmount.setText("0.00");
                 ((ActiviytReceiveBinding) activity.mBinding).btnReceive.setEnabled(false);
                 // Event 10001 goes out before the dialog so other screens refresh right away.
-                y9.b_2.b().f(new BaseEvent(10001));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10001));
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_SUCCESS).setMessage(dto.msg)
-                        .addOnDismissListener(new DialogDismissHandler(activity, 0)).show();
+                        .addOnDismissListener(new BindBankDismissListener(activity, 0)).show();
                 break;
             }
             case 5:

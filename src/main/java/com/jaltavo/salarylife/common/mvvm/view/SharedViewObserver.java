@@ -28,7 +28,7 @@ public final class SharedViewObserver implements Observer {
     public final void onChanged(Object o) {
         switch (caseId) {
             case 0:
-                BaseDialogMvvmFragment.dispatchDialogCancel((Void) o);
+                BaseDialogMvvmFragment.dispatchFinishSelf((Void) o);
                 break;
             case 1:
                 BaseMvvmFragment.dispatchIgnoredEvent((Void) o);

@@ -25,7 +25,7 @@ import com.jaltavo.salarylife.common.mvvm.model.BaseModel;
 import com.jaltavo.salarylife.common.net.ResponseDTO;
 import com.jaltavo.salarylife.common.net.exception.CustException;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -230,7 +230,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * @param throwable Throwable
      * @throws Throwable 异常
      */
-    private static void getOpenInfoError(Throwable throwable) throws Exception {
+    public static void getOpenInfoError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -278,7 +278,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * @param throwable Throwable
      * @throws Throwable 异常
      */
-    private static void checkPwdLevelError(Throwable throwable) throws Exception {
+    public static void checkPwdLevelError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -303,7 +303,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * @param throwable Throwable
      * @throws Throwable 异常
      */
-    private static void newestVersionError(Throwable throwable) throws Exception {
+    public static void newestVersionError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -324,7 +324,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * @param throwable Throwable
      * @throws Throwable 异常
      */
-    private static void phoneNumberError(Throwable throwable) throws Exception {
+    public static void phoneNumberError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -380,7 +380,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * @param throwable Throwable
      * @throws Throwable 异常
      */
-    private static void queryAdvertisingRespError(Throwable throwable) throws Exception {
+    public static void queryAdvertisingRespError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -390,7 +390,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
      * @param response ResponseDTO<CosBean>
      * @throws Throwable 异常
      */
-    private static void getTmpSecretSuccess(ResponseDTO<CosBean> response) throws Exception {
+    public static void getTmpSecretSuccess(ResponseDTO<CosBean> response) {
         // These are process-wide static fields, so every ViewModel and screen reading Constant
         // sees the latest credentials. Each later successful call overwrites all five values
         // together.
@@ -527,5 +527,41 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         params.put("advertisingLocation", advertisingLocation);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), new Gson().toJson(params));
         mModel.queryAdvertisingResp(body).subscribe(this::queryAdvertisingRespSuccess, BaseViewModel::queryAdvertisingRespError);
+    }
+
+    /**
+     * 供回调类（consumers）调用的静态入口，内容与对应的私有回调相同
+     */
+    public static void queryAdvertisingRespSuccess(BaseViewModel viewModel, ResponseDTO<AdvertBean> response) {
+        viewModel.getmAdvertEvent().setValue(response.data);
+    }
+
+    public static void phoneNumberSuccess(BaseViewModel viewModel, ResponseDTO<PhoneNumberBean> response) {
+        viewModel.getmPhoneNumberEvent().setValue(response.data);
+    }
+
+    public static void pwdCheckSuccess(BaseViewModel viewModel, ResponseDTO<CheckPwdBean> response) {
+        viewModel.getmPwdCheckEvent().setValue(response);
+    }
+
+    public static void login4suppierSuccess(BaseViewModel viewModel, ResponseDTO<SupplierLoginBean> response) {
+        viewModel.getClearStatusEvent().call();
+        if (null != response.data) {
+            viewModel.getSupplierEvent().setValue(response.data);
+        }
+    }
+
+    public static void handleResponse(BaseViewModel viewModel, ResponseDTO<OpenInfoBean> response) {
+        viewModel.getClearStatusEvent().call();
+        if (null != response.data) {
+            viewModel.getmOpenInfoEvent().setValue(response.data);
+        }
+    }
+
+    public static void handleResult(BaseViewModel viewModel, ResponseDTO<VersionBean> response) {
+        viewModel.getClearStatusEvent().call();
+        if (null != response.data) {
+            viewModel.getmVersionEvent().setValue(response.data);
+        }
     }
 }

@@ -19,8 +19,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import helper.ClickBinder;
-import helper.ResourceHelper;
+import action.ClickBinder;
+import action.ResourceHelper;
 
 import static java.util.Calendar.DAY_OF_MONTH;
 import static java.util.Calendar.MONTH;

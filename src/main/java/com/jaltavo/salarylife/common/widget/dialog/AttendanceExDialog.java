@@ -15,7 +15,7 @@ import com.jaltavo.salarylife.common.bean.AttendanceExBean;
 import com.jaltavo.salarylife.common.utils.GlideUtil;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 
-import click.ClickBinder;
+import action.ClickBinder;
 
 /**
  * 考勤提示对话框

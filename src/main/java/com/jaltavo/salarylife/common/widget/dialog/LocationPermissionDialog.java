@@ -12,7 +12,7 @@ import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.utils.GlideUtil;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 
-import click.ClickBinder;
+import action.ClickBinder;
 
 /**
  * 权限提示对话框

@@ -22,6 +22,7 @@ import androidx.core.view.ViewCompat;
 import com.jaltavo.salarylife.common.Constant;
 import com.jaltavo.salarylife.common.R;
 import com.jaltavo.salarylife.common.utils.AdvertClickUtils;
+import com.jaltavo.salarylife.common.utils.BaseAppUtil;
 import com.jaltavo.salarylife.common.utils.GlideUtil;
 
 import java.lang.ref.WeakReference;

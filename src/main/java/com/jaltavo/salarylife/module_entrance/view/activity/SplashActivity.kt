@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import android.support.v4.media.session.b_2
+import routing.RouterHelper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -26,9 +26,9 @@ import com.jaltavo.salarylife.module_entrance.R
 import com.jaltavo.salarylife.module_entrance.databinding.ActivitySplashBinding
 import com.jaltavo.salarylife.module_entrance.viewmodel.SplashViewModel
 import com.jaltavo.salarylife.module_entrance.viewmodel.ViewModelFactory
-import privacy.PrivacyDialog
-import privacy.PrivacyDialogListener
-import splash.MessageDialogListener
+import app.privacy.PrivacyDialogBuilder
+import app.privacy.PrivacyListener
+import app.splash.SplashExitListener
 import me.jessyan.autosize.internal.CancelAdapt
 
 @Route(path = "/module_entrance/splash")
@@ -46,6 +46,13 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
 
     companion object {
         const val zeroCode = 0
+
+        @JvmStatic
+        fun onPrivacyAgreed(activity: SplashActivity) {
+            MmkvHelper.getInstance().putBoolean("IS_AGREE_PRIVACY", true)
+            val application = activity.application
+            (application as App).initSdk()
+        }
     }
 
     class SplashHandler(looper: Looper) : Handler(looper) {
@@ -84,14 +91,14 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
             StatService.setAuthorizedState(this, false)
         }
         if (!isAgreePrivacy) {
-            val dialog = PrivacyDialog(this)
-            dialog.listener = object : PrivacyDialogListener {
-                override fun openPrivacyPolicy() {
-                    b_2.g("/module_web/web_activity", "params", "https://app.example/H5/#/privacyAgreement")
+            val dialog = PrivacyDialogBuilder(this)
+            dialog.listener = object : PrivacyListener {
+                override fun onPrivacyPolicyClick() {
+                    RouterHelper.navigate("/module_web/web_activity", "params", "https://app.example/H5/#/privacyAgreement")
                 }
 
-                override fun openUserAgreement() {
-                    b_2.g("/module_web/web_activity", "params", "https://app.example/H5/#/userAgreement")
+                override fun onUserAgreementClick() {
+                    RouterHelper.navigate("/module_web/web_activity", "params", "https://app.example/H5/#/userAgreement")
                 }
 
                 override fun onDisagree(dialog: BaseDialog) {
@@ -101,7 +108,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
                         .setMessage("若您不同意《隐私政策》和《用户协议》将无法使用我们的产品和服务,并会退出 App 。")
                         .setConfirm("同意")
                         .setCancel("仍不同意")
-                        .setListener(MessageDialogListener(this@SplashActivity)).show()
+                        .setListener(SplashExitListener(this@SplashActivity)).show()
                 }
 
                 override fun onAgree(dialog: BaseDialog) {
@@ -233,11 +240,5 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
 
     override fun onBindLoadSir(): View? {
         return null
-    }
-
-    private fun onPrivacyAgreed(activity: SplashActivity) {
-        MmkvHelper.getInstance().putBoolean("IS_AGREE_PRIVACY", true)
-        val application = activity.application
-        (application as App).initSdk()
     }
 }

@@ -18,8 +18,8 @@ import com.jaltavo.salarylife.module_entrance.R
 import com.jaltavo.salarylife.module_entrance.databinding.ActivitySplashAdBinding
 import com.jaltavo.salarylife.module_entrance.viewmodel.SplashViewModel
 import com.jaltavo.salarylife.module_entrance.viewmodel.ViewModelFactory
-import splash.AdLoadCallback
-import splash.AdListener
+import app.splash.SplashAdListener
+import app.splash.SplashAdLoadCallback
 import java.util.Timer
 import me.jessyan.autosize.internal.CancelAdapt
 
@@ -28,7 +28,7 @@ class SplashAdActivity : BaseMvvmActivity<ActivitySplashAdBinding, SplashViewMod
 
     private var resumed: Boolean = false
     var payload: String? = null
-    private lateinit var adSplashManager: AdSplashManager
+    lateinit var adSplashManager: AdSplashManager
     companion object {
         const val zeroCode = 0
     }
@@ -47,7 +47,7 @@ class SplashAdActivity : BaseMvvmActivity<ActivitySplashAdBinding, SplashViewMod
         // The SDK is initialised before the ad manager is built, since this entry point may run
         // without SplashActivity's consent path.
         adSplashManager =
-            AdSplashManager(this, AdLoadCallback(this), AdListener(this))
+            AdSplashManager(this, SplashAdLoadCallback(this), SplashAdListener(this))
         adSplashManager.loadSplashAd("YOUR_SPLASH_AD_ID")
         if (intent != null) {
             // payload is read after the load has started; navigateNext relies on it being set

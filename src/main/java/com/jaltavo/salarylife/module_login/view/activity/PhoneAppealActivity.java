@@ -100,10 +100,10 @@ public class PhoneAppealActivity
         // The LiveData field is reassigned through createLiveData before observe is called;
         // observing first would attach to the instance being replaced.
         mViewModel.submitResult = mViewModel.createLiveData(mViewModel.submitResult);
-        mViewModel.submitResult.observe(this, new ActivityFragmentObserver(this, 5));
+        mViewModel.submitResult.observe(this, new ObserverDispatcher(this, 5));
 
         mViewModel.workOrderResult = mViewModel.createLiveData(mViewModel.workOrderResult);
-        mViewModel.workOrderResult.observe(this, new ObserverDispatcher(this, 1));
+        mViewModel.workOrderResult.observe(this, new ActivityFragmentObserver(this, 1));
     }
 
     /**

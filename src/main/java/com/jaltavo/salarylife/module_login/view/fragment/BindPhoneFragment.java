@@ -37,9 +37,8 @@ import handlers.CompletionAction;
 import handlers.FailureConsumer;
 import handlers.FinallyAction;
 import app.callback.ResultConsumer;
-import handlers.SubscribeConsumer;
 
-import model.AppModel;
+import consumers.AppModel;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -169,9 +168,9 @@ public class BindPhoneFragment extends BaseMvvmFragment<FragmentBindPhoneBinding
             RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
             ((AppModel) mViewModel.mModel).mNetManager.getmSalaryService().phoneNumberBind(body)
                     .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                    .doOnSubscribe(new ViewModelResultConsumerThree(mViewModel, 4))
+                    .doOnSubscribe(new ResultConsumer(mViewModel, 4))
                     .doFinally(new CompletionAction(mViewModel, 1))
-                    .subscribe(new ViewModelResultConsumerTwo(mViewModel, 3), ErrorConsumer.BIND_PHONE_ERROR);
+                    .subscribe(new ViewModelResultConsumerThree(mViewModel, 3), ErrorConsumer.BIND_PHONE_ERROR);
         } else if (view == mBinding.btnExit) {
             showExitDialog();
         } else if (view == mBinding.countdownView) {
@@ -192,9 +191,9 @@ public class BindPhoneFragment extends BaseMvvmFragment<FragmentBindPhoneBinding
             RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
             ((AppModel) mViewModel.mModel).mNetManager.getmSalaryService().sendVerificationCode(body)
                     .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                    .doOnSubscribe(new SubscribeConsumer(mViewModel, 4))
+                    .doOnSubscribe(new ViewModelResultConsumerTwo(mViewModel, 4))
                     .doFinally(new FinallyAction(mViewModel, 1))
-                    .subscribe(new ResultConsumer(mViewModel, 2), FailureConsumer.SEND_CODE_ERROR);
+                    .subscribe(new app.callback.DataConsumer(mViewModel, 2), FailureConsumer.SEND_CODE_ERROR);
         }
         else if (view == mBinding.tvNoReceive) {
             // The no-code help dialog closes only through its OK button; the key listener returns

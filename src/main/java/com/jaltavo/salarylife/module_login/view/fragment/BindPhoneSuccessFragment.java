@@ -15,7 +15,7 @@ import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_login.R;
 import com.jaltavo.salarylife.module_login.databinding.FragmentBindPhoneSuccessBinding;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Final step of binding; every exit path marks the user as logged in and finishes the activity.
@@ -70,7 +70,7 @@ public class BindPhoneSuccessFragment extends BaseFragment<FragmentBindPhoneSucc
         // anything reacting to event 6003 already sees the user as logged in.
         MmkvHelper.getInstance().putBoolean(Constant.IS_LOGIN, true);
 
-        EventDispatcher.getInstance().post(new BaseEvent(6003));
+        EventBus.getDefault().post(new BaseEvent(6003));
 
         requireActivity().finish();
     }

@@ -31,11 +31,19 @@ import com.jaltavo.salarylife.module_login.databinding.FragmentLoginBinding;
 import com.jaltavo.salarylife.module_login.viewmodel.LoginViewModel;
 import com.jaltavo.salarylife.module_login.viewmodel.ViewModelFactory;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
+import java.lang.annotation.Annotation;
 import java.util.Objects;
 
-import util.ToastUtil;
+import app.callbacks3.ClickDispatcher;
+import app.clicks.ClickHandler;
+import com.jaltavo.salarylife.common.aop.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import toast.ToastUtil;
 
 public class LoginFragment extends BaseMvvmFragment<FragmentLoginBinding, LoginViewModel> implements View.OnClickListener {
 
@@ -86,7 +94,7 @@ public class LoginFragment extends BaseMvvmFragment<FragmentLoginBinding, LoginV
             @SingleClick
             @Override
             public void onClick(@NonNull View widget) {
-
+                new UserAgreementSpan(LoginFragment.this).onClick(widget);
             }
 
             @Override
@@ -104,7 +112,7 @@ public class LoginFragment extends BaseMvvmFragment<FragmentLoginBinding, LoginV
             @SingleClick
             @Override
             public void onClick(@NonNull View widget) {
-
+                new PrivacySpan(LoginFragment.this).onClick(widget);
             }
 
             @Override
@@ -144,7 +152,7 @@ public class LoginFragment extends BaseMvvmFragment<FragmentLoginBinding, LoginV
                     MmkvHelper.getInstance().putBoolean(Constant.IS_LOGIN, true);
                     // Event 6003 is posted before finish so listeners learn of the login while
                     // this activity still exists.
-                    EventDispatcher.getInstance().post(new BaseEvent(6003));
+                    EventBus.getDefault().post(new BaseEvent(6003));
                     requireActivity().finish();
                     break;
                 case 0:
@@ -204,5 +212,95 @@ public class LoginFragment extends BaseMvvmFragment<FragmentLoginBinding, LoginV
         } else if (view == mBinding.btnBack || view == mBinding.btnClose) {
             requireActivity().finish();
         }
+    }
+
+    /**
+     * 《用户协议》的点击（逻辑在 ClickHandler 的 case 2）
+     */
+    public static class UserAgreementSpan extends ClickableSpan {
+
+        public static Annotation onClickAnnotation;
+        public static final JoinPoint.StaticPart onClickJoinPoint;
+
+        public final LoginFragment fragment;
+
+        static {
+            Factory factory = new Factory("LoginFragment.java", UserAgreementSpan.class);
+            onClickJoinPoint = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_login.view.fragment.LoginFragment$UserAgreementSpan",
+                            "android.view.View", "widget", "", "void"), 0);
+        }
+
+        public UserAgreementSpan(LoginFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @SingleClick
+        @Override
+        public void onClick(@NonNull View widget) {
+            try {
+                JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, widget);
+                SingleClickAspect aspect = SingleClickAspect.aspectOf();
+                Object[] args = {this, widget, joinPoint};
+                ProceedingJoinPoint proceedingJoinPoint = new ClickHandler(args, 2).linkClosureAndJoinPoint(69648);
+                Annotation annotation = onClickAnnotation;
+                if (annotation == null) {
+                    annotation = UserAgreementSpan.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);
+                    onClickAnnotation = annotation;
+                }
+                aspect.aroundJoinPoint(proceedingJoinPoint, (SingleClick) annotation);
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
+    }
+
+    /**
+     * 《隐私政策》的点击（逻辑在 app.callbacks3.ClickDispatcher 的 case 5）
+     */
+    public static class PrivacySpan extends ClickableSpan {
+
+        public static Annotation onClickAnnotation;
+        public static final JoinPoint.StaticPart onClickJoinPoint;
+
+        public final LoginFragment outer;
+
+        static {
+            Factory factory = new Factory("LoginFragment.java", PrivacySpan.class);
+            onClickJoinPoint = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_login.view.fragment.LoginFragment$PrivacySpan",
+                            "android.view.View", "widget", "", "void"), 0);
+        }
+
+        public PrivacySpan(LoginFragment outer) {
+            this.outer = outer;
+        }
+
+        @SingleClick
+        @Override
+        public void onClick(@NonNull View widget) {
+            try {
+                JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, widget);
+                SingleClickAspect aspect = SingleClickAspect.aspectOf();
+                Object[] args = {this, widget, joinPoint};
+                ProceedingJoinPoint proceedingJoinPoint = new ClickDispatcher(args, 5).linkClosureAndJoinPoint(69648);
+                Annotation annotation = onClickAnnotation;
+                if (annotation == null) {
+                    annotation = PrivacySpan.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);
+                    onClickAnnotation = annotation;
+                }
+                aspect.aroundJoinPoint(proceedingJoinPoint, (SingleClick) annotation);
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static void onLoginResult(LoginFragment fragment, LoginBean bean) {
+        (fragment.mViewModel.loginResult = fragment.mViewModel.createLiveData(fragment.mViewModel.loginResult)).setValue(bean);
     }
 }

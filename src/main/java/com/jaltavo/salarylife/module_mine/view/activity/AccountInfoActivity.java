@@ -183,9 +183,9 @@ public class AccountInfoActivity extends BaseMvvmActivity<ActivityAccountInfoBin
 		// the view model before the mapped follow-up request, and errors go to
 		// ErrorConsumer.INSTANCE.
 		AccountInfoViewModel viewModel = mViewModel;
-		((BankRepository) viewModel.mModel).pwdCheckRequest().doOnNext(new DataConsumer(viewModel, 6))
+		((BankRepository) viewModel.mModel).pwdCheckRequest().doOnNext(new ResultConsumer(viewModel, 6))
 				.flatMap(new AccountInfoMapper(viewModel))
-				.subscribe(new ResultConsumer(viewModel, 4), ErrorConsumer.INSTANCE);
+				.subscribe(new DataConsumer(viewModel, 4), ErrorConsumer.INSTANCE);
 	}
 
 	@Override

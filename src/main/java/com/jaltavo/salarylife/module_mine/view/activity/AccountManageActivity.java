@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import handler.SubscribeConsumer;
 import handler.ThrowableHandler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -80,7 +79,7 @@ public class AccountManageActivity extends BaseMvvmActivity<ActivityAccountManag
         // Requests the user's info, with hooks on the view model for subscribe and finally. The
         // result reaches myInfo through the view model.
         BaseViewModel viewModel = mViewModel;
-        ((BankRepository) viewModel.mModel).getMyInfo().doOnSubscribe(new SubscribeConsumer(viewModel, 5))
+        ((BankRepository) viewModel.mModel).getMyInfo().doOnSubscribe(new app.callbacks2.ViewModelResultConsumer(viewModel, 5))
                 .doFinally(new FinallyAction(viewModel, 3))
                 .subscribe(new InfoResultConsumer(viewModel, 4), ThrowableHandler.INSTANCE);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import closure.OnClickClosure;
+import index.dialog.ArgsBuilder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
@@ -22,12 +22,12 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 import java.lang.annotation.Annotation;
 
 import app.callbacks3.ObserverDispatcher;
-import observers.ResultObserver;
+import app.callbacks3.ResultObserver;
 
-import u9.a;
-import u9.c_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import x9.b_2;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 设置姓名
@@ -36,14 +36,14 @@ import x9.b_2;
 public class AuthNameActivity extends BaseMvvmActivity<ActivityAuthNameBinding, AuthNameViewModel> implements View.OnClickListener {
 
     public static Annotation clickAnnotation;
-    public static final a.a_2 clickStaticPart;
+    public static final JoinPoint.StaticPart clickStaticPart;
 
     static {
         // Built once at class load; the join point metadata describes onClick(View) and is reused
         // for every click.
-        b_2 factory = new b_2("AuthNameActivity.java", AuthNameActivity.class);
-        clickStaticPart = factory.d("method-execution",
-                factory.c("1", "onClick", "com.jaltavo.salarylife.module_mine.view.activity.AuthNameActivity",
+        Factory factory = new Factory("AuthNameActivity.java", AuthNameActivity.class);
+        clickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_mine.view.activity.AuthNameActivity",
                         "android.view.View", "view", "", "void"), 129);
     }
 
@@ -114,12 +114,12 @@ public class AuthNameActivity extends BaseMvvmActivity<ActivityAuthNameBinding, 
         try {
             // A fresh join point is made per click from the shared static part, carrying this
             // activity and the clicked view.
-            a joinPoint = b_2.b(clickStaticPart, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, joinPoint};
             // The closure wraps the activity, the view and the join point so the aspect can decide
             // whether the click body runs at all.
-            c_2 proceedingJoinPoint = new OnClickClosure(args, 2).a(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new ArgsBuilder(args, 2).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickAnnotation;
             // The cache is filled without locking; a race only repeats the same lookup and stores
             // the same annotation.

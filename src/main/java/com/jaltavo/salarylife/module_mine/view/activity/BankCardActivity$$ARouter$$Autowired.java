@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.jaltavo.salarylife.common.bean.HomeBankBean;
 
-import y.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BankCardActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -13,7 +13,7 @@ public class BankCardActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // The serialization service is fetched but not used for this field, because the bean arrives
     // as a Serializable extra.
-    serializationService = a.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BankCardActivity substitute = (BankCardActivity)target;
     // Null when the "bank" extra is absent or the intent was built without it.
     substitute.bankInfo = (HomeBankBean) substitute.getIntent().getSerializableExtra("bank");

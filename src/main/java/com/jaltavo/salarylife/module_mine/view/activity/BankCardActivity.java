@@ -23,7 +23,7 @@ import com.jaltavo.salarylife.common.bean.HomeBankBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
 import com.jaltavo.salarylife.common.mvvm.view.DispatchObserver;
 import com.jaltavo.salarylife.common.mvvm.view.MultiCaseViewObserver;
-import com.jaltavo.salarylife.common.mvvm.view.ResultChangeObserver;
+import com.jaltavo.salarylife.common.mvvm.view.ResultObserver;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.widget.VerticalItemRanDecoration;
 import com.jaltavo.salarylife.module_mine.R;
@@ -114,7 +114,7 @@ public class BankCardActivity extends BaseRefreshActivity<ActivityMyBankBinding,
     @Override
     public void initViewObservable() {
         (mViewModel.cardMessage = mViewModel.createLiveData(mViewModel.cardMessage)).observe(this, new MultiCaseViewObserver(this, 7));
-        (mViewModel.cardResult = mViewModel.createLiveData(mViewModel.cardResult)).observe(this, new ResultChangeObserver(this, 6));
+        (mViewModel.cardResult = mViewModel.createLiveData(mViewModel.cardResult)).observe(this, new ResultObserver(this, 6));
         (mViewModel.cardError = mViewModel.createLiveData(mViewModel.cardError)).observe(this, new DispatchObserver(this, 4));
     }
 
@@ -154,8 +154,8 @@ public class BankCardActivity extends BaseRefreshActivity<ActivityMyBankBinding,
         Gson gson = c_2.e(params, "cAccountId", accountId);
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
-        ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new ViewModelActionConsumer(viewModel, 5)).doFinally(new FinallyAction(viewModel, 1))
-                .subscribe(new DataConsumer(viewModel, 8), new ViewModelResultConsumer(viewModel, 7));
+        ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new DataConsumer(viewModel, 5)).doFinally(new FinallyAction(viewModel, 1))
+                .subscribe(new app.callbacks2.ViewModelResultConsumerTwo(viewModel, 8), new ViewModelResultConsumer(viewModel, 7));
     }
 
     @Override

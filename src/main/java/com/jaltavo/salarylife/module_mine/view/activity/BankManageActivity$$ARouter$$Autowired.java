@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.jaltavo.salarylife.common.bean.HomeBankBean;
 
-import y.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BankManageActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -12,7 +12,7 @@ public class BankManageActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Fetched but unused, since the item arrives as a Serializable extra.
-    serializationService = a.b().e(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BankManageActivity substitute = (BankManageActivity)target;
     // The field is null when the "params" extra is missing, and initData would then fail.
     substitute.bankItem = (HomeBankBean.ListBean) substitute.getIntent().getSerializableExtra("params");

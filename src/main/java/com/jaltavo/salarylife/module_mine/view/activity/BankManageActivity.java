@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.ViewModelDataConsumer;
 import app.callbacks2.ViewModelResultConsumer;
 
-import closure.OnClickClosure;
+import index.dialog.ArgsBuilder;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -37,17 +36,17 @@ import handlers.ErrorConsumer;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
-import observers.ResultObserver;
+import app.callbacks3.ResultObserver;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import repository.BankRepository;
 
-import u9.a;
-import u9.c_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import x9.b_2;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 银行卡管理
@@ -56,7 +55,7 @@ import x9.b_2;
 public class BankManageActivity extends BaseMvvmActivity<ActivityBankManageBinding, BankCardManageViewModel> implements View.OnClickListener {
 
     public static Annotation clickAnnotation;
-    public static final a.a_2 clickStaticPart;
+    public static final JoinPoint.StaticPart clickStaticPart;
 
     /**
      * Filled from the "params" extra; every method below reads it without a null check.
@@ -66,9 +65,9 @@ public class BankManageActivity extends BaseMvvmActivity<ActivityBankManageBindi
 
     static {
         // Static join point metadata for onClick(View), built once and shared by all clicks.
-        b_2 factory = new b_2("BankManageActivity.java", BankManageActivity.class);
-        clickStaticPart = factory.d("method-execution",
-                factory.c("1", "onClick", "com.jaltavo.salarylife.module_mine.view.activity.BankManageActivity",
+        Factory factory = new Factory("BankManageActivity.java", BankManageActivity.class);
+        clickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_mine.view.activity.BankManageActivity",
                         "android.view.View", "view", "", "void"), 139);
     }
 
@@ -143,12 +142,12 @@ public class BankManageActivity extends BaseMvvmActivity<ActivityBankManageBindi
     public void onClick(View v) {
         // Click handling is routed through SingleClickAspect
         try {
-            a joinPoint = b_2.b(clickStaticPart, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, joinPoint};
             // The wrapped call is handed to SingleClickAspect, which decides whether the click
             // body runs.
-            c_2 proceedingJoinPoint = new OnClickClosure(args, 3).a(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new ArgsBuilder(args, 3).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickAnnotation;
             // An unsynchronised lazy fill; concurrent first clicks only repeat the same lookup.
             if (annotation == null) {
@@ -175,8 +174,8 @@ public class BankManageActivity extends BaseMvvmActivity<ActivityBankManageBindi
         Gson gson = androidx.camera.camera2.internal.compat.workaround.c_2.e(params, "cAccountId", bankItem.accountId);
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
-        ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new ViewModelResultConsumer(viewModel, 6)).doFinally(new ViewModelCallbackConsumer(viewModel, 2))
-                .subscribe(new ViewModelDataConsumer(viewModel, 4), new ErrorConsumer(viewModel, 6));
+        ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new ViewModelResultConsumer(viewModel, 6)).doFinally(new app.callback.ClearStatusAction(viewModel, 2))
+                .subscribe(new ViewModelCallbackConsumer(viewModel, 4), new ErrorConsumer(viewModel, 6));
     }
 
     /**

@@ -11,7 +11,6 @@ import androidx.camera.camera2.internal.compat.workaround.c_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.CommonConsumers;
-import callbacks.ViewModelErrorHandler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
@@ -72,7 +71,7 @@ public class BindAliActivity extends BaseMvvmActivity<ActivityBindAccountBinding
      * Bound to the looper of the creating thread, so Alipay SDK results posted to it are handled
      * there, on the main thread when built in the activity.
      */
-    public final Handler handler = new Handler(Looper.myLooper()) {
+    public final Handler handler = new BindAliListener(this, Looper.myLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
             // Only what == 2 is handled; any other message is ignored.
@@ -98,7 +97,7 @@ public class BindAliActivity extends BaseMvvmActivity<ActivityBindAccountBinding
                     ((BankRepository) viewModel.mModel).mNetManager.getmSalaryService().bindAlipay(body)
                             .compose(RxAdapter.exceptionNoToastTransformer()).compose(RxAdapter.schedulersTransformer())
                             .doOnSubscribe(new ViewModelActionConsumer(viewModel, 8)).doFinally(new HideLoadingAction(viewModel, 3))
-                            .subscribe(new ViewModelCallbackConsumer(viewModel, 5), new ViewModelErrorHandler(viewModel, 8));
+                            .subscribe(new ViewModelCallbackConsumer(viewModel, 5), new app.callbacks2.ViewModelResultConsumer(viewModel, 8));
                 } else {
                     /* 授权失败 */
                     new HintDialog.Builder(BindAliActivity.this)

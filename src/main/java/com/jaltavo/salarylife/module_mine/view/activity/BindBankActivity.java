@@ -22,7 +22,7 @@ import java.lang.annotation.Annotation;
 
 import app.callback.ViewModelResponseConsumer;
 
-import handlers.StateObserver;
+import app.callbacks3.ObserverDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -104,7 +104,7 @@ public class BindBankActivity extends BaseMvvmActivity<ActivityBindBankBinding, 
     @Override
     public void initViewObservable() {
         (mViewModel.bindResult = mViewModel.createLiveData(mViewModel.bindResult))
-                .observe(this, new StateObserver(this, 10));
+                .observe(this, new ObserverDispatcher(this, 10));
         (mViewModel.bindMessage = mViewModel.createLiveData(mViewModel.bindMessage))
                 .observe(this, new RouterEventObserver(this, 6));
         (mViewModel.bankInfo = mViewModel.createLiveData(mViewModel.bankInfo))

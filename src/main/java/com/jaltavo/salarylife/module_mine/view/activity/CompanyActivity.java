@@ -24,7 +24,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 import java.lang.annotation.Annotation;
 import java.lang.invoke.MethodHandles;
 
-import listeners.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.ui.callback.ClickDispatcher;
 import app.ui.callback.EmptyStateCallback;
@@ -120,8 +120,8 @@ public class CompanyActivity extends BaseRefreshActivity<ActivityCompanyBinding,
         mBinding.toolbarBack.setOnClickListener(this);
 
         //item点击
-        adapter.setOnItemClickListener(new f_2() {
-            // Cached annotation for this anonymous listener's c method, looked up once.
+        adapter.setOnItemClickListener(new CompanyItemClickListener(this) {
+            // Cached annotation for this anonymous listener's onItemClick method, looked up once.
             public static Annotation itemClickAnnotation;
             public static final JoinPoint.StaticPart itemClickStaticPart;
 
@@ -138,7 +138,7 @@ public class CompanyActivity extends BaseRefreshActivity<ActivityCompanyBinding,
             // 点击经 SingleClickAspect 处理后再执行
             @SingleClick
             @Override
-            public void c(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
                     // The position is boxed, so the join point can carry it in its Object argument
                     // array.

@@ -21,7 +21,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import java.lang.annotation.Annotation;
 
-import handlers.StateObserver;
+import app.callbacks3.ObserverDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -125,7 +125,7 @@ public class LogoutActivity extends BaseMvvmActivity<ActivityLogoutBinding,Logou
 
     @Override
     public void initViewObservable() {
-        mViewModel.getmPhoneNumberEvent().observe(this, new StateObserver(this, 11));
+        mViewModel.getmPhoneNumberEvent().observe(this, new ObserverDispatcher(this, 11));
     }
 
     @Override

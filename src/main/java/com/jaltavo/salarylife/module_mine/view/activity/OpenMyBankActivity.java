@@ -84,6 +84,7 @@ public class OpenMyBankActivity extends BaseMvvmActivity<ActivityOpenMybankBindi
         @SingleClick
         @Override
         public void onClick(View widget) {
+            new ClauseClickableSpan(OpenMyBankActivity.this).onClick(widget);
         }
     }
 
@@ -188,4 +189,48 @@ public class OpenMyBankActivity extends BaseMvvmActivity<ActivityOpenMybankBindi
         return ViewModelFactory.getInstance(getApplication());
     }
 
+    /**
+     * 《网商银行提现特别声明》的点击（逻辑在 ActionTask 的 case 3）
+     */
+    public static class ClauseClickableSpan extends ClickableSpan {
+
+        public static java.lang.annotation.Annotation onClickAnnotation;
+        public static final org.aspectj.lang.JoinPoint.StaticPart onClickJoinPoint;
+
+        public final OpenMyBankActivity activity;
+
+        static {
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("OpenMyBankActivity.java", ClauseClickableSpan.class);
+            onClickJoinPoint = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.jaltavo.salarylife.module_mine.view.activity.OpenMyBankActivity$ClauseClickableSpan",
+                            "android.view.View", "widget", "", "void"), 0);
+        }
+
+        public ClauseClickableSpan(OpenMyBankActivity activity) {
+            this.activity = activity;
+        }
+
+        @SingleClick
+        @Override
+        public void onClick(@NonNull View widget) {
+            try {
+                org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickJoinPoint, this, this, widget);
+                com.jaltavo.salarylife.common.aop.SingleClickAspect aspect = com.jaltavo.salarylife.common.aop.SingleClickAspect.aspectOf();
+                Object[] args = {this, widget, joinPoint};
+                org.aspectj.lang.ProceedingJoinPoint proceedingJoinPoint = new app.callbacks3.ActionTask(args, 3).linkClosureAndJoinPoint(69648);
+                java.lang.annotation.Annotation annotation = onClickAnnotation;
+                if (annotation == null) {
+                    annotation = ClauseClickableSpan.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class);
+                    onClickAnnotation = annotation;
+                }
+                aspect.aroundJoinPoint(proceedingJoinPoint, (SingleClick) annotation);
+            } catch (Throwable throwable) {
+                throw ClauseClickableSpan.<RuntimeException>sneakyThrow(throwable);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
 }

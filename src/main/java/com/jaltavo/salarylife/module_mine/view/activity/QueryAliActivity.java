@@ -19,7 +19,7 @@ import com.jaltavo.salarylife.module_mine.databinding.ActivityQueryAliBinding;
 import com.jaltavo.salarylife.module_mine.viewmodel.MyBankManageViewModel;
 import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
-import handlers.BankNameObserver;
+import app.callbacks3.ObserverDispatcher;
 import app.callbacks3.ResultObserver;
 
 @Route(path = "/module_mine/query_ali")
@@ -60,7 +60,7 @@ public class QueryAliActivity extends BaseMvvmActivity<ActivityQueryAliBinding, 
     @Override
     public void initViewObservable() {
         mViewModel.getBankResult().observe(this, new ResultObserver(this, 8));
-        mViewModel.getBankNameEvent().observe(this, new BankNameObserver(this, 12));
+        mViewModel.getBankNameEvent().observe(this, new ObserverDispatcher(this, 12));
     }
 
 

@@ -30,9 +30,9 @@ import app.callbacks2.LoginUserConsumer;
 import consumers.ErrorEventConsumer;
 import consumers.ViewModelActionConsumer;
 import repository.BankRepository;
-import joinpoint.JoinPoint;
-import joinpoint.ProceedingJoinPoint;
-import reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -174,9 +174,9 @@ public class QueryMyBankActivity extends BaseMvvmActivity<ActivityQueryMybankBin
         Gson gson = c_2.e(params, "cAccountId", cAccountId);
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
-        ((BankRepository) viewModel.mModel).deleteBank(body).doOnSubscribe(new DataConsumer(viewModel, 9))
+        ((BankRepository) viewModel.mModel).deleteBank(body).doOnSubscribe(new ResultConsumer(viewModel, 9))
                 .doFinally(new FinallyAction(viewModel, 4))
-                .subscribe(new ResultConsumer(viewModel, 8), new LoginUserConsumer(viewModel, 9));
+                .subscribe(new DataConsumer(viewModel, 8), new LoginUserConsumer(viewModel, 9));
     }
 
     /**

@@ -19,7 +19,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 工资查询

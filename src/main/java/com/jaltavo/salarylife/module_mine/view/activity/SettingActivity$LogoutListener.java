@@ -8,7 +8,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.SettingViewModel;
 import app.callback.ErrorConsumer;
 import app.callbacks2.TmpSecretErrorHandler;
 import repository.BankRepository;
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * 退出登录

@@ -19,9 +19,9 @@ import com.jaltavo.salarylife.module_mine.viewmodel.SettingViewModel;
 import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import app.clicks.MiscClickDispatcher;
-import joinpoint.JoinPoint;
-import joinpoint.ProceedingJoinPoint;
-import reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.lang.annotation.Annotation;
 

@@ -40,7 +40,7 @@ import consumers.ViewModelCallbackConsumer;
 import consumers.ViewModelActionConsumer;
 import consumers.CacheClearConsumer;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import toast.ToastUtil;
 
@@ -156,7 +156,7 @@ public class ChangePhoneFragment extends BaseMvvmFragment<FragmentChangePhoneBin
     private void navigateToSuccessPage(String phone) {
         // Event 5004 is posted before navigating so that listeners see the change while this
         // fragment still exists.
-        EventDispatcher.instance().post(new BaseEvent(5004));
+        EventBus.getDefault().post(new BaseEvent(5004));
 
         Bundle bundle = new Bundle();
         bundle.putString("phone", phone);
@@ -220,4 +220,11 @@ public class ChangePhoneFragment extends BaseMvvmFragment<FragmentChangePhoneBin
         }
     }
 
+    public static void navigateToSuccess(ChangePhoneFragment fragment, String phone) {
+        fragment.navigateToSuccessPage(phone);
+    }
+
+    public static void showCodeCountdown(ChangePhoneFragment fragment, ResponseDTO responseDTO) {
+        fragment.startCountdown(responseDTO);
+    }
 }

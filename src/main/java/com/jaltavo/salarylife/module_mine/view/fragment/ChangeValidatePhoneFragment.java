@@ -154,4 +154,12 @@ public class ChangeValidatePhoneFragment extends BaseMvvmFragment<FragmentChange
     public ViewModelProvider.Factory onBindViewModelFactory() {
         return ViewModelFactory.getInstance(mApplication);
     }
+
+    public static void handleClick(ChangeValidatePhoneFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void navigateToChangePhone(ChangeValidatePhoneFragment fragment, com.jaltavo.salarylife.common.net.ResponseDTO responseDTO) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_change_phone);
+    }
 }

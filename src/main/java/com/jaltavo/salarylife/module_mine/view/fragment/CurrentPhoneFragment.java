@@ -117,4 +117,8 @@ public class CurrentPhoneFragment extends BaseMvvmFragment<FragmentCurrentPhoneB
     public ViewModelProvider.Factory onBindViewModelFactory() {
         return ViewModelFactory.getInstance(mApplication);
     }
+
+    public static void onWorkOrderChanged(CurrentPhoneFragment fragment, com.jaltavo.salarylife.common.bean.WorkOrderBean workOrderBean) {
+        (fragment.mViewModel.phoneInfo = fragment.mViewModel.createLiveData(fragment.mViewModel.phoneInfo)).setValue(workOrderBean);
+    }
 }

@@ -386,4 +386,23 @@ public class MineFragment extends BaseRefreshFragment<FragmentNewMineBinding, Mi
             }
         }
     }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(MineFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void onEmptyMessage(MineFragment fragment, String message) {
+        fragment.showEmptyForMessage(message);
+    }
+
+    public static void onCustomError(MineFragment fragment, CustException e) {
+        fragment.showEmptyForError(e);
+    }
+
+    public static void onHomeDataLoaded(MineFragment fragment, MineHomeBean bean) {
+        fragment.mViewModel.mineHomeEvent.setValue(bean);
+    }
 }

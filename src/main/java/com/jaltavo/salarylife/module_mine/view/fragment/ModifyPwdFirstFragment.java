@@ -157,4 +157,15 @@ public class ModifyPwdFirstFragment extends BaseMvvmFragment<FragmentModifyPwdFi
             mBinding.inputLayout.cleanData();
         }
     }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(ModifyPwdFirstFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void dispatchGoToSecond(ModifyPwdFirstFragment fragment, ResponseDTO result) {
+        fragment.navigateToSecondStep(result);
+    }
 }

@@ -24,7 +24,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import java.util.Objects;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import toast.ToastUtil;
 
@@ -40,7 +40,7 @@ public class ModifyPwdSecondFragment extends BaseMvvmFragment<FragmentModifyPwdS
      * is never dismissed.
      */
     private void showResetSuccessHint(ResponseDTO result) {
-        EventDispatcher.getDefault().post(new BaseEvent(5005));
+        EventBus.getDefault().post(new BaseEvent(5005));
         new HintDialog.Builder(mActivity)
                 .setIcon(HintDialog.ICON_GREEN_SUCCESS)
                 .setMessage(result.msg)
@@ -134,5 +134,12 @@ public class ModifyPwdSecondFragment extends BaseMvvmFragment<FragmentModifyPwdS
     @Override
     public ViewModelProvider.Factory onBindViewModelFactory() {
         return ViewModelFactory.getInstance(mApplication);
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(ModifyPwdSecondFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
     }
 }

@@ -178,4 +178,11 @@ public class ModifyPwdValidateFragment extends BaseMvvmFragment<FragmentModifyPw
             mBinding.inputLayout.cleanData();
         }
     }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(ModifyPwdValidateFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
 }

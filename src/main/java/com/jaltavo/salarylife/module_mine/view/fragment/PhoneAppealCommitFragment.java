@@ -21,7 +21,6 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import consumers.ReminderErrorConsumer;
 import app.callbacks2.ViewModelResultConsumer;
-import consumers.ViewModelSubscribeConsumer;
 
 import handlers.ViewModelFinallyAction;
 
@@ -127,9 +126,9 @@ public class PhoneAppealCommitFragment
             BaseViewModel viewModel = mViewModel;
             ((BankRepository) viewModel.mModel).mNetManager.getmSalaryService().appworkorderReminder(workOrderId)
                     .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                    .doOnSubscribe(new ViewModelSubscribeConsumer(viewModel, 10))
+                    .doOnSubscribe(new ViewModelResultConsumer(viewModel, 10))
                     .doFinally(new ViewModelFinallyAction(viewModel, 2))
-                    .subscribe(new ViewModelResultConsumer(viewModel, 8), ReminderErrorConsumer.INSTANCE);
+                    .subscribe(new app.callbacks2.ViewModelResultConsumerThree(viewModel, 8), ReminderErrorConsumer.INSTANCE);
         }
     }
 }

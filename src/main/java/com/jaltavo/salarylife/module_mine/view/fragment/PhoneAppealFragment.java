@@ -25,7 +25,6 @@ import com.jaltavo.salarylife.module_mine.viewmodel.MinePhoneViewModel;
 import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import consumers.AppealErrorConsumer;
-import consumers.ViewModelLoadingConsumer;
 
 import handlers.ViewModelAction;
 import handlers.ViewModelResponseConsumer;
@@ -136,7 +135,7 @@ public class PhoneAppealFragment
             RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
             ((BankRepository) viewModel.mModel).mNetManager.getmSalaryService().addAppworkorder(body)
                     .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                    .doOnSubscribe(new ViewModelLoadingConsumer(viewModel, 10))
+                    .doOnSubscribe(new app.callbacks2.ViewModelResultConsumerTwo(viewModel, 10))
                     .doFinally(new ViewModelAction(viewModel, 4))
                     .subscribe(new ViewModelResponseConsumer(viewModel, 6), AppealErrorConsumer.INSTANCE);
         } else if (v == mBinding.ivBack) {
@@ -175,5 +174,9 @@ public class PhoneAppealFragment
         bundle.putString("workOrderId", workOrderBean.workOrderId);
         NavHostFragment.findNavController(this)
                 .navigate(R.id.action_phone_appeal_commit, bundle);
+    }
+
+    public static void netverify(PhoneAppealFragment fragment, WorkOrderBean workOrderBean) {
+        fragment.navigateToCommitPage(workOrderBean);
     }
 }

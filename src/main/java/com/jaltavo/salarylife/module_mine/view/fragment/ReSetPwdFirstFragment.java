@@ -137,4 +137,15 @@ public class ReSetPwdFirstFragment
             mBinding.pwdInput.cleanData();
         }
     }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(ReSetPwdFirstFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void navigateToSecondStep(ReSetPwdFirstFragment fragment, ResponseDTO responseDTO) {
+        fragment.showSecondStep(responseDTO);
+    }
 }

@@ -23,7 +23,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import toast.ToastUtil;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Objects;
 
@@ -121,7 +121,7 @@ public class ReSetPwdSecondFragment extends BaseMvvmFragment<FragmentResetPwdSec
     private void showPwdResetSuccessHint(ResponseDTO dto) {
         // Event 5005 is posted before the dialog opens, so listeners receive it even if the dialog
         // is dismissed at once.
-        EventDispatcher.getDefault().post(new BaseEvent(5005));
+        EventBus.getDefault().post(new BaseEvent(5005));
 
         // Dismissing the dialog in any way finishes the whole activity and ends the flow.
         new HintDialog.Builder(mActivity)
@@ -129,5 +129,16 @@ public class ReSetPwdSecondFragment extends BaseMvvmFragment<FragmentResetPwdSec
                 .setMessage(dto.msg)
                 .addOnDismissListener(baseDialog -> requireActivity().finish())
                 .show();
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(ReSetPwdSecondFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void onPwdResetSuccess(ReSetPwdSecondFragment fragment, ResponseDTO dto) {
+        fragment.showPwdResetSuccessHint(dto);
     }
 }

@@ -82,7 +82,7 @@ public class ReSetPwdValidateFragment extends BaseMvvmFragment<FragmentResetPwdV
         // The countdown starts only after the code was sent successfully, so a failed send leaves
         // the button clickable.
         mViewModel.getSendCodeEvent().observe(this, baseResultDTO -> startSmsCountdown(baseResultDTO));
-        mViewModel.getPhoneEvent().observe(this, stringBaseResultDTO -> showPhone(stringBaseResultDTO));
+        mViewModel.getMinePhoneEvent().observe(this, stringBaseResultDTO -> showPhone(stringBaseResultDTO));
         // Navigation happens only after the server accepts the code, not when Next is tapped.
         mViewModel.getVerifyCodeEvent().observe(this, baseResultDTO -> navigateToFirstStep(baseResultDTO));
     }
@@ -172,5 +172,12 @@ public class ReSetPwdValidateFragment extends BaseMvvmFragment<FragmentResetPwdV
                     }
                 })
                 .show();
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(ReSetPwdValidateFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
     }
 }

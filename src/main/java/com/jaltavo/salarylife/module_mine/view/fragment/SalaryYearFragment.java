@@ -227,4 +227,16 @@ public class SalaryYearFragment extends BaseRefreshFragment<FragmentSalaryYearBi
         }
         selectCompany.setPicker(selectCompanyBeans);
     }
+
+    public static void onDateSelected(SalaryYearFragment fragment, Date date, View v) {
+        fragment.onTimeSelected(date, v);
+    }
+
+    public static void invokeCompanyListLoaded(SalaryYearFragment fragment, List<CompanyBean.ListBean> data) {
+        fragment.onCompanyListLoaded(data);
+    }
+
+    public static void invokeCompanyPicked(SalaryYearFragment fragment, int options1, int option2, int options3, View v) {
+        fragment.onCompanyPicked(options1, option2, options3, v);
+    }
 }

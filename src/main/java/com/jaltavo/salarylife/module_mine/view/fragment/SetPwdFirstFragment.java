@@ -143,4 +143,15 @@ public class SetPwdFirstFragment extends BaseMvvmFragment<FragmentSetPwdFirstBin
     public Callback getLoadingStatus() {
         return new CommitLoadingStatus();
     }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(SetPwdFirstFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void handleFirstStepResult(SetPwdFirstFragment fragment, ResponseDTO data) {
+        fragment.navigateToSecondStep(data);
+    }
 }

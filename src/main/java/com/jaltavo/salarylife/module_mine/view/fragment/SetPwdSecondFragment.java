@@ -22,11 +22,11 @@ import com.jaltavo.salarylife.module_mine.databinding.FragmentSetPwdSencondBindi
 import com.jaltavo.salarylife.module_mine.viewmodel.TransactionPwdViewModel;
 import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
-import utils.ToastUtil;
+import toast.ToastUtil;
 
 import java.util.Objects;
 
-import y9.b_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirmation step: the password must match the one passed from the first step.
@@ -107,7 +107,7 @@ public class SetPwdSecondFragment extends BaseMvvmFragment<FragmentSetPwdSencond
     private void onSubmitResult(ResponseDTO data) {
         // Posts event 5005 before the dialog so listeners learn of the change even if the user
         // dismisses quickly.
-        b_2.b().f(new BaseEvent(5005));
+        EventBus.getDefault().post(new BaseEvent(5005));
         new HintDialog.Builder(mActivity).setIcon(HintDialog.ICON_GREEN_SUCCESS).setMessage(data.msg).addOnDismissListener(this::onDialogDismissed).show();
     }
 
@@ -119,5 +119,20 @@ public class SetPwdSecondFragment extends BaseMvvmFragment<FragmentSetPwdSencond
     @Override
     public Callback getLoadingStatus() {
         return new CommitLoadingStatus();
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(SetPwdSecondFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void handleSubmitResult(SetPwdSecondFragment fragment, ResponseDTO data) {
+        fragment.onSubmitResult(data);
+    }
+
+    public static void handleDialogDismiss(SetPwdSecondFragment fragment, BaseDialog dialog) {
+        fragment.onDialogDismissed(dialog);
     }
 }

@@ -98,7 +98,7 @@ public class SetPwdValidateFragment extends BaseMvvmFragment<FragmentSetPwdValid
             startCountdown(entity);
         });
 
-        mViewModel.getPhoneEvent().observe(this, entity -> {
+        mViewModel.getMinePhoneEvent().observe(this, entity -> {
             //获取手机号码
             showPhone(entity);
         });
@@ -169,5 +169,12 @@ public class SetPwdValidateFragment extends BaseMvvmFragment<FragmentSetPwdValid
                     }
                 })
                 .show();
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(SetPwdValidateFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
     }
 }

@@ -21,7 +21,7 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import java.util.Map;
 
-import utils.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Description: 交易密码管理
@@ -107,5 +107,12 @@ public class TransactionPwdManageFragment extends BaseMvvmFragment<FragmentTrans
             //重置交易密码
             NavHostFragment.findNavController(this).navigate(R.id.action_reset_pwd_validate);
         }
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(TransactionPwdManageFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
     }
 }

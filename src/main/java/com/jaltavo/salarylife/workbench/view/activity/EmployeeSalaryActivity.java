@@ -20,7 +20,7 @@ import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shows one employee's salary in two tabs. The router fills idcard from the "params" extra and

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
 import rxcallbacks.RxConsumers;
-import rxcallbacks.SubscribeConsumer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -25,7 +24,7 @@ import com.jaltavo.salarylife.workbench.databinding.ActivityEmployeesDetailBindi
 import com.jaltavo.salarylife.workbench.viewmodel.EmployeesDetailViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
 
-import models.VendorModel;
+import model.VendorModel;
 
 import java.util.HashMap;
 
@@ -76,7 +75,7 @@ public class EmployeesDetailActivity extends BaseMvvmActivity<ActivityEmployeesD
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
         ((VendorModel) viewModel.mModel).mNetManager.getmWorkService().employeeDetailInfo(body)
                 .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                .doOnSubscribe(new SubscribeConsumer(viewModel, 12)).doFinally(new FinallyAction(viewModel, 5))
+                .doOnSubscribe(new app.callbacks2.ViewModelResultConsumer(viewModel, 12)).doFinally(new FinallyAction(viewModel, 5))
                 .subscribe(new ResultConsumer(viewModel, 13), RxConsumers.ERROR_CONSUMER);
     }
 

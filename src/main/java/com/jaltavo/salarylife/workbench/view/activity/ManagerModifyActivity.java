@@ -31,10 +31,10 @@ import tormenex.ClickJoinPoint;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
-import joinpoints.JoinPoint;
-import joinpoints.ProceedingJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import reflect.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Edits one manager or employee entry passed in as the serializable extra "item". Role "0" is

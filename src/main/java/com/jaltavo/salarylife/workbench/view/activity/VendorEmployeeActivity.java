@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.callbacks2.ErrorConsumerJ;
-import consumers.NextConsumer;
 import consumers.ResponseConsumer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -22,7 +21,6 @@ import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.bean.DictBean;
 import com.jaltavo.salarylife.common.bean.FactoryTopBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
-import com.jaltavo.salarylife.common.mvvm.view.ListObserver;
 import com.jaltavo.salarylife.common.mvvm.view.ResultObserver;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 import com.jaltavo.salarylife.common.widget.PaddingHorizonItemDecoration;
@@ -32,7 +30,7 @@ import com.jaltavo.salarylife.workbench.view.adapter.VendorEmployeeTotalAdapter;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorEmployeesModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
 
-import weaving.ClickDispatchTwo;
+import closure.ClickClosure;
 
 import model.VendorModel;
 
@@ -137,7 +135,7 @@ public class VendorEmployeeActivity extends BaseMvvmActivity<ActivityEmployeesBi
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
         ((VendorModel) viewModel.mModel).vendorNetManager.getmWorkService().queryFactoryTop(body)
                 .compose(RxAdapter.exceptionTransformer()).compose(RxAdapter.schedulersTransformer())
-                .doOnNext(new NextConsumer(viewModel, 15)).flatMap(new FlatMapFunction(viewModel))
+                .doOnNext(new app.callbacks2.AdvertResponseConsumer(viewModel, 15)).flatMap(new FlatMapFunction(viewModel))
                 .subscribe(new ResponseConsumer(viewModel, 16), ErrorConsumerJ.INSTANCE);
     }
 
@@ -200,9 +198,9 @@ public class VendorEmployeeActivity extends BaseMvvmActivity<ActivityEmployeesBi
     @Override
     public void initViewObservable() {
         //更新员工统计数据
-        (mViewModel.topInfo = mViewModel.createLiveData(mViewModel.topInfo)).observe(this, new ResultObserver(this, 15));
+        (mViewModel.topInfo = mViewModel.createLiveData(mViewModel.topInfo)).observe(this, new com.jaltavo.salarylife.common.mvvm.view.MultiCaseViewObserver(this, 15));
         //根据字典获取子类型数据
-        (mViewModel.dictList = mViewModel.createLiveData(mViewModel.dictList)).observe(this, new ListObserver(this, 14));
+        (mViewModel.dictList = mViewModel.createLiveData(mViewModel.dictList)).observe(this, new ResultObserver(this, 14));
     }
 
     /**
@@ -217,7 +215,7 @@ public class VendorEmployeeActivity extends BaseMvvmActivity<ActivityEmployeesBi
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, view, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new ClickDispatchTwo(state, 4).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new ClickClosure(state, 4).linkClosureAndJoinPoint(69648);
             Annotation annotation = singleClickAnnotation;
             if (annotation == null) {
                 // Reading the annotation from the declared method keeps it in step with the

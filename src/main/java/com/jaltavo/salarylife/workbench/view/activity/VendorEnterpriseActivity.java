@@ -16,8 +16,8 @@ import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.bean.FactoryBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
-import com.jaltavo.salarylife.common.mvvm.view.ViewObserver;
-import com.jaltavo.salarylife.common.widget.ActivityItemClickListener;
+import com.jaltavo.salarylife.common.mvvm.view.EventDispatchObserver;
+import com.jaltavo.salarylife.common.widget.VendorEnterpriseListener;
 import com.jaltavo.salarylife.common.widget.PaddingHorizonItemDecoration;
 import com.jaltavo.salarylife.workbench.R;
 import com.jaltavo.salarylife.workbench.databinding.ActivityVendorEnterpriseBinding;
@@ -101,7 +101,7 @@ public class VendorEnterpriseActivity extends BaseRefreshActivity<ActivityVendor
         // The super call keeps the base class's refresh and load-more listeners.
         super.initListener();
         // enterpriseAdapter must already exist here, so initView has to run before initListener.
-        enterpriseAdapter.setOnItemClickListener(new ActivityItemClickListener(this));
+        enterpriseAdapter.setOnItemClickListener(new VendorEnterpriseListener(this));
         mBinding.backButton.setOnClickListener(this);
     }
 
@@ -118,7 +118,7 @@ public class VendorEnterpriseActivity extends BaseRefreshActivity<ActivityVendor
 
     @Override
     public void initViewObservable() {
-        (mViewModel.enterpriseTop = mViewModel.createLiveData(mViewModel.enterpriseTop)).observe(this, new ViewObserver(this, 8));
+        (mViewModel.enterpriseTop = mViewModel.createLiveData(mViewModel.enterpriseTop)).observe(this, new EventDispatchObserver(this, 8));
     }
 
     /**

@@ -21,7 +21,7 @@ import com.jaltavo.salarylife.workbench.view.adapter.FunctionLibaryAdapter;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
 import com.jaltavo.salarylife.workbench.viewmodel.WorkBenchViewModel;
 
-import g2.a;
+import com.chad.library.adapter.base.animation.AlphaInAnimation;
 
 @Route(path = "/module_workbench/index")
 public class WorkBenchActivity extends BaseRefreshActivity<ActivityWorkBenchBinding, WorkBenchViewModel, RoutersBean.ListBean> implements View.OnClickListener {
@@ -42,7 +42,7 @@ public class WorkBenchActivity extends BaseRefreshActivity<ActivityWorkBenchBind
         dataReportAdapter = new DataReportAdapter();
         mBinding.dataList.addItemDecoration(new PaddingHorizonItemDecoration());
         // Entry animation for the horizontal report cards; set before the adapter is attached.
-        dataReportAdapter.setAdapterAnimation(new a(0.0F, 1));
+        dataReportAdapter.setAdapterAnimation(new AlphaInAnimation());
         // Horizontal layout so the report cards scroll sideways; the padding decoration above
         // spaces them.
         mBinding.dataList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -132,7 +132,7 @@ public class WorkBenchActivity extends BaseRefreshActivity<ActivityWorkBenchBind
         }
         else if (view == mBinding.companyText) {
             // Request code 1 must match the check in onActivityResult.
-            mRouter.a("/module_workbench/select_company").navigation(this, 1);
+            mRouter.build("/module_workbench/select_company").navigation(this, 1);
         }
     }
 

@@ -44,8 +44,9 @@ public class FunctionLibaryAdapter extends BaseQuickAdapter<Object, BaseViewHold
     }
 
     /**
-     * Declares no methods.
+     * 分区内条目点击：focus 为分区内的网格适配器，item 为被点中的条目
      */
     public interface SectionCallback {
+        void onSectionClick(BaseQuickAdapter<?, ?> focus, Object item);
     }
 }

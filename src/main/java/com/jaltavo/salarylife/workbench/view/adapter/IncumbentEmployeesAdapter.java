@@ -1,6 +1,5 @@
 package com.jaltavo.salarylife.workbench.view.adapter;
 
-import android.support.v4.media.b_2;
 import android.text.Html;
 import android.text.TextUtils;
 
@@ -32,30 +31,30 @@ public class IncumbentEmployeesAdapter extends
         row = r_2.b(new StringBuilder().append(bean.age).append("岁 "), bean.nation, row, R.id.tv_age_nation)
               .setGone(R.id.tv_real_name, bean.isRealName == 0)
               .setGone(R.id.tv_nation, TextUtils.isEmpty(bean.censusRegister));
-        row = r_2.b(b_2.a("户籍："), bean.censusRegister, row, R.id.tv_nation);
+        row = r_2.b(new StringBuilder("户籍："), bean.censusRegister, row, R.id.tv_nation);
         // Each labelled line is hidden when its value is empty, so rows leave no blank label.
-        row = r_2.b(b_2.a("手机号："), bean.phoneNumber, row, R.id.tv_phone)
+        row = r_2.b(new StringBuilder("手机号："), bean.phoneNumber, row, R.id.tv_phone)
               .setGone(R.id.tv_phone, TextUtils.isEmpty(bean.phoneNumber));
-        row = r_2.b(b_2.a("员工工号："), bean.jobNumber, row, R.id.tv_employee_id)
+        row = r_2.b(new StringBuilder("员工工号："), bean.jobNumber, row, R.id.tv_employee_id)
               .setGone(R.id.tv_employee_id, TextUtils.isEmpty(bean.jobNumber));
         // The entry date line is never hidden here, and its day count is coloured through HTML
         // font markup.
-        row = r_2.b(b_2.a("用工单位："), bean.employerName, row, R.id.tv_employer_name)
+        row = r_2.b(new StringBuilder("用工单位："), bean.employerName, row, R.id.tv_employer_name)
               .setGone(R.id.tv_employer_name, TextUtils.isEmpty(bean.employerName))
               .setText(R.id.date,
-                Html.fromHtml(b_2.a("入职日期：")
+                Html.fromHtml(new StringBuilder("入职日期：")
                                           .append(bean.entryDate)
                                           .append("(<font color='#3f8ffc'>在职")
                                           .append(bean.onJobDays)
                                           .append("天</font>)")
                                           .toString()));
-        row = r_2.b(b_2.a("用工类型："), bean.employmentType, row, R.id.employment_type)
+        row = r_2.b(new StringBuilder("用工类型："), bean.employmentType, row, R.id.employment_type)
               .setGone(R.id.employment_type, TextUtils.isEmpty(bean.employmentType));
-        row = r_2.b(b_2.a("员工政策："), bean.employmentTitle, row, R.id.tv_employer_privacy)
+        row = r_2.b(new StringBuilder("员工政策："), bean.employmentTitle, row, R.id.tv_employer_privacy)
               .setGone(R.id.tv_employer_privacy, TextUtils.isEmpty(bean.employmentTitle));
         // The sex badge uses the male background only when gender is exactly "男"; any other value,
         // including null, gets the female one.
-        r_2.b(b_2.a("供应商渠道："), bean.supplier, row, R.id.tv_channel)
+        r_2.b(new StringBuilder("供应商渠道："), bean.supplier, row, R.id.tv_channel)
               .setGone(R.id.tv_channel, TextUtils.isEmpty(bean.supplier))
 
               .setBackgroundResource(R.id.tv_sex, TextUtils.equals("男", bean.gender) ?

@@ -3,7 +3,7 @@ package com.jaltavo.salarylife.workbench.view.fragment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import y.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class VendorEmployeeFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
@@ -13,7 +13,7 @@ public class VendorEmployeeFragment$$ARouter$$Autowired implements ISyringe {
      */
     @Override
     public void inject(Object target) {
-        serializationService = a.b().e(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         VendorEmployeeFragment substitute = (VendorEmployeeFragment)target;
         substitute.enterpriseId = substitute.getArguments().getString("enterpriseId", substitute.enterpriseId);
         substitute.employerId = substitute.getArguments().getString("employerId", substitute.employerId);

@@ -60,7 +60,7 @@ public class VendorEmployeeFragment extends BaseRefreshFragment<FragmentVendorEm
         super.initListener();
         // Detail navigation carries the same three ids plus the tapped row's id.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mRouter.a("/module_workbench/vendor_employee_detail")
+            mRouter.build("/module_workbench/vendor_employee_detail")
                     .withString("enterpriseId", enterpriseId)
                     .withString("employerId", employerId)
                     .withString("ee", ee)

@@ -57,7 +57,7 @@ public class VendorEmployerFragment extends BaseRefreshFragment<FragmentVendorEm
             // The clicked row's enterpriseId is passed as the "params" string, which the target
             // route reads to know which enterprise to open.
             String enterpriseId = mAdapter.getItem(position).enterpriseId;
-            mRouter.a("/module_workbench/vendor_enterprise")
+            mRouter.build("/module_workbench/vendor_enterprise")
                     .withString("params", enterpriseId)
                     .navigation();
         });
@@ -117,7 +117,7 @@ public class VendorEmployerFragment extends BaseRefreshFragment<FragmentVendorEm
         if (view == mBinding.f) {
             requireActivity().finish();
         } else if (view == mBinding.g) {
-            mRouter.a("/module_workbench/vendor_select").navigation();
+            mRouter.build("/module_workbench/vendor_select").navigation();
         }
     }
 
@@ -130,5 +130,20 @@ public class VendorEmployerFragment extends BaseRefreshFragment<FragmentVendorEm
             // 收到事件码 9002 时重新刷新数据
             mViewModel.onViewRefresh();
         }
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(VendorEmployerFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void onSupplierLoaded(VendorEmployerFragment fragment, SupplierBean bean) {
+        (fragment.mViewModel.supplierLiveData = fragment.mViewModel.createLiveData(fragment.mViewModel.supplierLiveData)).setValue(bean);
+    }
+
+    public static void onTopListLoaded(VendorEmployerFragment fragment, SupplierTopBean bean) {
+        (fragment.mViewModel.supplierTopLiveData = fragment.mViewModel.createLiveData(fragment.mViewModel.supplierTopLiveData)).setValue(bean);
     }
 }

@@ -74,11 +74,11 @@ public class VendorMineFragment extends BaseMvvmFragment<FragmentVendorBinding, 
     @SingleClick
     public void onClick(View v) {
         if (v == mBinding.c) {
-            mRouter.a("/module_workbench/vendor_manager").navigation();
+            mRouter.build("/module_workbench/vendor_manager").navigation();
         } else if (v == mBinding.d) {
             // item stays null until the first supplier arrives, so a tap before loading passes
             // null to the modify screen.
-            mRouter.a("/module_workbench/vendor_modify").withSerializable("item", item).navigation();
+            mRouter.build("/module_workbench/vendor_modify").withSerializable("item", item).navigation();
         } else if (v == mBinding.f) {
             requireActivity().finish();
         }
@@ -106,5 +106,16 @@ public class VendorMineFragment extends BaseMvvmFragment<FragmentVendorBinding, 
                 mViewModel.loadSupplier();
             }
         }
+    }
+
+    /**
+     * 点击切面放行后执行的点击处理（供切面回调类调用）
+     */
+    public static void onClick_aroundBody0(VendorMineFragment fragment, View view, Object joinPoint) {
+        fragment.onClick(view);
+    }
+
+    public static void onSupplierLoaded(VendorMineFragment fragment, SupplierBean item) {
+        fragment.showSupplier(item);
     }
 }

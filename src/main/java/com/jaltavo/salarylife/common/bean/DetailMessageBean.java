@@ -1,0 +1,7 @@
+package com.jaltavo.salarylife.common.bean;
+
+/**
+ * 明细页头部信息。
+ */
+public class DetailMessageBean {
+}

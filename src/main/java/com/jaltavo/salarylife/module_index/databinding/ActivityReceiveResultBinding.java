@@ -1,0 +1,60 @@
+package com.jaltavo.salarylife.module_index.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import cn.jzvd.JzvdStd;
+
+/**
+ * Binding for activity_receive_result.xml.
+ */
+public abstract class ActivityReceiveResultBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView btnDone;
+
+    @NonNull
+    public final ImageView imgAd;
+
+    @NonNull
+    public final ImageView ivAdvert;
+
+    @NonNull
+    public final TextView logisticRecycler;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final ImageButton toolbarBack;
+
+    @NonNull
+    public final TextView tvFinish;
+
+    @NonNull
+    public final TextView tvHelp;
+
+    @NonNull
+    public final TextView tvReceive;
+
+    @NonNull
+    public final JzvdStd videoBank;
+
+    protected ActivityReceiveResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, ImageView imgAd, ImageView ivAdvert, TextView logisticRecycler, Toolbar toolbar, ImageButton toolbarBack, TextView tvFinish, TextView tvHelp, TextView tvReceive, JzvdStd videoBank) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnDone = btnDone;
+        this.imgAd = imgAd;
+        this.ivAdvert = ivAdvert;
+        this.logisticRecycler = logisticRecycler;
+        this.toolbar = toolbar;
+        this.toolbarBack = toolbarBack;
+        this.tvFinish = tvFinish;
+        this.tvHelp = tvHelp;
+        this.tvReceive = tvReceive;
+        this.videoBank = videoBank;
+    }
+}

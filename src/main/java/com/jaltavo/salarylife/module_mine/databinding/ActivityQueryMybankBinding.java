@@ -1,0 +1,68 @@
+package com.jaltavo.salarylife.module_mine.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for activity_query_mybank.xml.
+ */
+public abstract class ActivityQueryMybankBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout addBankLayout;
+
+    @NonNull
+    public final CardView cardBank;
+
+    @NonNull
+    public final LinearLayout changeBankLayout;
+
+    @NonNull
+    public final TextView confirmButton;
+
+    @NonNull
+    public final TextView deleteBankButton;
+
+    @NonNull
+    public final ImageView ivBankIcon;
+
+    @NonNull
+    public final ImageView ivEye;
+
+    @NonNull
+    public final LinearLayout passwordLayout;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final TextView tvBankCard;
+
+    @NonNull
+    public final TextView tvBankName;
+
+    @NonNull
+    public final TextView tvBankType;
+
+    protected ActivityQueryMybankBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addBankLayout, CardView cardBank, LinearLayout changeBankLayout, TextView confirmButton, TextView deleteBankButton, ImageView ivBankIcon, ImageView ivEye, LinearLayout passwordLayout, Toolbar toolbar, TextView tvBankCard, TextView tvBankName, TextView tvBankType) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addBankLayout = addBankLayout;
+        this.cardBank = cardBank;
+        this.changeBankLayout = changeBankLayout;
+        this.confirmButton = confirmButton;
+        this.deleteBankButton = deleteBankButton;
+        this.ivBankIcon = ivBankIcon;
+        this.ivEye = ivEye;
+        this.passwordLayout = passwordLayout;
+        this.toolbar = toolbar;
+        this.tvBankCard = tvBankCard;
+        this.tvBankName = tvBankName;
+        this.tvBankType = tvBankType;
+    }
+}

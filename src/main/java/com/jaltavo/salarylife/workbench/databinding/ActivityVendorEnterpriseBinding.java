@@ -1,0 +1,43 @@
+package com.jaltavo.salarylife.workbench.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for activity_vendor_enterprise.xml.
+ */
+public abstract class ActivityVendorEnterpriseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView backButton;
+
+    @NonNull
+    public final TextView contentList;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final TextView totalList;
+
+    @NonNull
+    public final TextView tvCompanyName;
+
+    protected ActivityVendorEnterpriseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView contentList, SmartRefreshLayout refreshLayout, Toolbar toolbar, TextView totalList, TextView tvCompanyName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
+        this.contentList = contentList;
+        this.refreshLayout = refreshLayout;
+        this.toolbar = toolbar;
+        this.totalList = totalList;
+        this.tvCompanyName = tvCompanyName;
+    }
+}

@@ -1,0 +1,37 @@
+package handlers;
+
+import com.jaltavo.salarylife.module_mine.viewmodel.BankCardManageViewModel;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * onError consumer; {@code kind} selects the view model.
+ */
+public final class ErrorConsumer implements Consumer {
+    public final int kind;
+    public final Object viewModel;
+
+    public ErrorConsumer(Object viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (kind) {
+            case 6: {
+                // 解绑失败，提示原因
+                BankCardManageViewModel vm = (BankCardManageViewModel) viewModel;
+                vm.deleteMessage = vm.createLiveData(vm.deleteMessage);
+                vm.deleteMessage.setValue(((Throwable) o).getMessage());
+                ((Throwable) o).printStackTrace();
+                break;
+            }
+            default: {
+                // 第一页加载失败，显示错误布局
+                ((com.jaltavo.salarylife.module_mine.viewmodel.SalaryDetailViewModel) viewModel).getShowErrorViewEvent().call();
+                ((Throwable) o).printStackTrace();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * 列表向上加载的监听
+ */
+public interface UpFetchListener {
+}

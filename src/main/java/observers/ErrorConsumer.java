@@ -1,0 +1,15 @@
+package observers;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Shared onError consumer that only prints the error.
+ */
+public final class ErrorConsumer implements Consumer<Throwable> {
+    public static final ErrorConsumer DEFAULT = new ErrorConsumer();
+
+    @Override
+    public void accept(Throwable throwable) {
+        throwable.printStackTrace();
+    }
+}

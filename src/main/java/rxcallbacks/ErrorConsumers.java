@@ -1,0 +1,16 @@
+package rxcallbacks;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Shared onError consumers that only print the error.
+ */
+public final class ErrorConsumers implements Consumer<Throwable> {
+    public static final ErrorConsumers CLEAR_CACHE_ERROR = new ErrorConsumers();
+    public static final ErrorConsumers CAPTCHA_ERROR = new ErrorConsumers();
+
+    @Override
+    public void accept(Throwable throwable) {
+        throwable.printStackTrace();
+    }
+}

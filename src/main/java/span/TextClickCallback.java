@@ -1,0 +1,8 @@
+package span;
+
+/**
+ * 文字中可点击片段的点击回调
+ */
+public interface TextClickCallback {
+    void onClick();
+}

@@ -1,0 +1,66 @@
+package com.jaltavo.salarylife.common;
+
+import com.alibaba.android.arouter.core.InterceptorServiceImpl;
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jaltavo.salarylife.common.net.Constans;
+import com.jaltavo.salarylife.common.net.NetManager;
+import com.jaltavo.salarylife.common.net.VendorNetManager;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import apiserver.ApiServer;
+
+/**
+ * The Application of every Robolectric run (robolectric.properties), the start command's too.
+ * Each test gets a new API server stand-in on 127.0.0.1 and the app is pointed at it through the
+ * network managers' own host table (a second entry, selected with setNetStatus). ARouter is static
+ * and Robolectric keeps static state between tests, so it is reset before App initializes it.
+ */
+public class TestApp extends App {
+
+    public static ApiServer server;
+
+    @Override
+    public void onCreate() {
+        if (server != null) {
+            server.stop();
+        }
+        server = ApiServer.start(0);
+        String local = "http://127.0.0.1:" + server.port();
+        NetManager.getInstance().setNetStatus(pointAt(NetManager.HOSTS, local));
+        VendorNetManager.getInstance().setNetStatus(pointAt(VendorNetManager.HOSTS, local));
+
+        ARouter.openDebug(); // destroy() works in debug mode only
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException firstTest) {
+            // not initialized yet
+        }
+        try {
+            // static too, and not reset by destroy()
+            Field interceptorsReady = InterceptorServiceImpl.class.getDeclaredField("interceptorHasInit");
+            interceptorsReady.setAccessible(true);
+            interceptorsReady.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+
+    private static int pointAt(List<Map<String, String>> hosts, String url) {
+        Map<String, String> map = new HashMap<>();
+        for (String key : hosts.get(0).keySet()) {
+            map.put(key, url);
+        }
+        if (hosts.size() > 1) {
+            hosts.set(1, map);
+        } else {
+            hosts.add(map);
+        }
+        return 1;
+    }
+}
