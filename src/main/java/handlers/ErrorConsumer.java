@@ -1,6 +1,7 @@
 package handlers;
 
-import com.jaltavo.salarylife.module_mine.viewmodel.BankCardManageViewModel;
+import com.jaltavo.salarylife.module_mine.viewmodel.SalaryDetailViewModel;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -18,17 +19,9 @@ public final class ErrorConsumer implements Consumer {
     @Override
     public void accept(Object o) {
         switch (kind) {
-            case 6: {
-                // 解绑失败，提示原因
-                BankCardManageViewModel vm = (BankCardManageViewModel) viewModel;
-                vm.deleteMessage = vm.createLiveData(vm.deleteMessage);
-                vm.deleteMessage.setValue(((Throwable) o).getMessage());
-                ((Throwable) o).printStackTrace();
-                break;
-            }
             default: {
                 // 第一页加载失败，显示错误布局
-                ((com.jaltavo.salarylife.module_mine.viewmodel.SalaryDetailViewModel) viewModel).getShowErrorViewEvent().call();
+                ((SalaryDetailViewModel) viewModel).getShowErrorViewEvent().call();
                 ((Throwable) o).printStackTrace();
                 break;
             }

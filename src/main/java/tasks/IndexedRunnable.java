@@ -7,8 +7,8 @@ import androidx.core.app.ActivityCompat;
 import com.jaltavo.salarylife.camerx.CustomCameraView;
 import com.jaltavo.salarylife.camerx.PictureCameraActivity;
 
-import permission.PermissionChecker;
-import permission.PermissionResultCallback;
+import app.permission.PermissionHelper;
+import app.permission.PermissionCallback;
 
 import prompt.DeniedPermissionHandler;
 
@@ -41,12 +41,12 @@ public final class IndexedRunnable implements Runnable {
     private static void openCamera(final PictureCameraActivity activity) {
         final CustomCameraView cameraView = activity.mBinding.cameraView;
         final String[] permissions = new String[]{Manifest.permission.CAMERA};
-        if (PermissionChecker.hasPermissions(activity, permissions)) {
+        if (PermissionHelper.hasPermissions(activity, permissions)) {
             cameraView.startCamera();
             return;
         }
         // The activity's onRequestPermissionsResult hands the result to this callback once.
-        activity.permissionCallback = new PermissionResultCallback() {
+        activity.permissionCallback = new PermissionCallback() {
             @Override
             public void onGranted() {
                 cameraView.startCamera();

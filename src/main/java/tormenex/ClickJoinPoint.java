@@ -117,10 +117,10 @@ public class ClickJoinPoint extends org.aspectj.runtime.internal.AroundClosure {
                 org.aspectj.lang.JoinPoint.StaticPart staticPart = null;
                 // Only the two tabs are handled; clicks on any other view in the vendor screen do
                 // nothing.
-                if (((ActivityVendorBinding) activity.mBinding).tabFirst.equals(view)) {
-                    activity.selectTab(0);
-                } else if (((ActivityVendorBinding) activity.mBinding).tabSecond.equals(view)) {
-                    activity.selectTab(1);
+                if (((ActivityVendorBinding) activity.mBinding).tabEmployee.equals(view)) {
+                    activity.setSelectedTab(0);
+                } else if (((ActivityVendorBinding) activity.mBinding).tabMine.equals(view)) {
+                    activity.setSelectedTab(1);
                 }
                 return null;
             }

@@ -173,5 +173,10 @@ public final class ProcessCameraProvider {
         public LiveData<ZoomState> getZoomState() {
             return zoomState;
         }
+
+        @Override
+        public boolean isFocusMeteringSupported(FocusMeteringAction action) {
+            return true;
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class NoticeListFunction implements Function {
         hashMap.put("pageSize", 7);
         Gson gson = new Gson();
         MediaType mediaType = MediaType.Companion.parse("application/json;charset=utf-8");
-        RequestBody requestBody = RequestBody.Companion_2.create(gson.toJson(hashMap), mediaType);
+        RequestBody requestBody = RequestBody.Companion.create(gson.toJson(hashMap), mediaType);
         return ((NetworkModel) viewModel.mModel).mNetManager.getmSalaryService().getNoticeList(requestBody)
                 .compose(RxAdapter.exceptionTransformer())
                 .compose(RxAdapter.schedulersTransformer());

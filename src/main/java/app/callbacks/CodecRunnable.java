@@ -3,7 +3,6 @@ package app.callbacks;
 import android.media.MediaCodec;
 
 import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.camera.core.VideoCapture;
 
 /**
  * The constructor that is used fixes kind: the camera-control form gives 0 and the codec form
@@ -28,14 +27,15 @@ public final class CodecRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 passes the flag to the Camera2CameraControl. Any other kind hands the flag and
-        // the MediaCodec to VideoCapture.
+        // Kind 0 was a Camera2CameraControl internal that the CameraX stand-in lacks. Any other
+        // kind releases the MediaCodec when the flag asks for it (VideoCapture's surface release).
         switch (this.kind) {
             case 0:
-                Camera2CameraControl.g((Camera2CameraControl) this.target, this.flag);
-                return;
+                throw new UnsupportedOperationException("Camera2CameraControl internals are not in the CameraX stand-in");
             default:
-                VideoCapture.c(this.flag, (MediaCodec) this.target);
+                if (this.flag && this.target != null) {
+                    ((MediaCodec) this.target).release();
+                }
                 return;
         }
     }

@@ -1,15 +1,13 @@
 package app.callbacks;
 
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import loadmore.LoadMoreHelper;
 
 /**
- * The two objects are read according to kind. Kind 0 takes a Camera2CameraControl and a Completer.
- * Other kinds take a layout manager and a LoadMoreHelper.
+ * The two objects are read according to kind. Kind 0 was a Camera2CameraControl internal that no app
+ * path builds and the CameraX stand-in lacks. Other kinds take a layout manager and a LoadMoreHelper.
  */
 public final class ScrollCheckRunnable implements Runnable {
     public final /* synthetic */ int kind;
@@ -26,8 +24,7 @@ public final class ScrollCheckRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Camera2CameraControl.a((Camera2CameraControl) this.first, (CallbackToFutureAdapter.Completer) this.second);
-                return;
+                throw new UnsupportedOperationException("Camera2CameraControl internals are not in the CameraX stand-in");
             default: {
                 RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.first;
                 LoadMoreHelper helper = (LoadMoreHelper) this.second;

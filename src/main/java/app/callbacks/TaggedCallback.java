@@ -3,8 +3,6 @@ package app.callbacks;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.j_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -60,8 +58,8 @@ public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, A
             // Every kind other than 4 treats the target as a QueryEmployeesActivity.
             default: {
                 QueryEmployeesActivity activity = (QueryEmployeesActivity) this.target;
-                activity.mRouter.build("/module_workbench/employees_detail").withString("employerId", activity.employerId)
-                        .withString("params", ((OnJobEmployeeBean.OnJobEmployeeBeanList) activity.adapter.getItem(position)).id)
+                activity.mRouter.build("/module_workbench/employees_detail").withString("employerId", activity.keyword)
+                        .withString("params", ((OnJobEmployeeBean.OnJobEmployeeBeanList) activity.employeesAdapter.getItem(position)).id)
                         .navigation();
                 return;
             }
@@ -77,14 +75,9 @@ public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, A
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 0 expects a Camera2CameraControl target. Every other kind expects a
-        // DeferrableSurface.
-        switch (this.kind) {
-            case 0:
-                return Camera2CameraControl.h((Camera2CameraControl) this.target, completer);
-            default:
-                return DeferrableSurface.b((DeferrableSurface) this.target, completer);
-        }
+        // Both kinds were CameraX internals (Camera2CameraControl, DeferrableSurface) that no app
+        // path builds and the CameraX stand-in lacks.
+        throw new UnsupportedOperationException("CameraX internals are not in the CameraX stand-in");
     }
 
     @Override // com.jaltavo.salarylife.common.widget.dialog.LocationPermissionDialog.Builder.OnClickListener

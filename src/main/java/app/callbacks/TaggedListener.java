@@ -3,8 +3,6 @@ package app.callbacks;
 import com.jaltavo.salarylife.module_wallet.R;
 import android.view.View;
 
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.camera.core.impl.LiveDataObservable;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -82,23 +80,18 @@ public final class TaggedListener implements CallbackToFutureAdapter.Resolver, O
     @Override // com.jaltavo.salarylife.common.widget.pickerview.listener.OnOptionsSelectListener
     public void onOptionsSelect(int option1, int option2, int option3, View view) {
         SalaryDetailActivity activity = (SalaryDetailActivity) this.target;
-        ((ActivitySalaryDetailBinding) activity.mBinding).tvSelectDate.setText(activity.dateList.get(option1).getPickerViewText());
+        ((ActivitySalaryDetailBinding) activity.mBinding).tvSelectDate.setText(activity.createMonthOptions().get(option1).getPickerViewText());
         // The chained assignment stores the chosen date on the activity. Later queries then reuse
         // it together with the current company and type filters.
-        String dateParams = activity.dateParams = activity.dateList.get(option1).dateParams;
-        activity.mViewModel.querySalaryDetail(dateParams, activity.companyParams, activity.typeParams);
+        String dateParams = activity.month = activity.createMonthOptions().get(option1).dateParams;
+        activity.mViewModel.loadSalaryDetail(activity.channelCode, activity.companyCode, dateParams);
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 0 expects a Camera2CameraControl target. Every other kind expects a
-        // LiveDataObservable.
-        switch (this.kind) {
-            case 0:
-                return Camera2CameraControl.f((Camera2CameraControl) this.target, completer);
-            default:
-                return LiveDataObservable.d((LiveDataObservable) this.target, completer);
-        }
+        // Both kinds were CameraX internals (Camera2CameraControl, LiveDataObservable) that no app
+        // path builds and the CameraX stand-in lacks.
+        throw new UnsupportedOperationException("CameraX internals are not in the CameraX stand-in");
     }
 
     @Override // com.jaltavo.salarylife.common.widget.pickerview.listener.OnTimeSelectListener

@@ -3,11 +3,6 @@ package app.callbacks;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.camera.core.CameraSelector;
-import androidx.camera.view.CameraController;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 import com.jaltavo.salarylife.common.mvvm.view.ActivityHelper;
 
 /**
@@ -26,15 +21,14 @@ public final class TaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 needs a Camera2CameraControl and a Completer. Kind 1 needs a CameraController and
-        // a CameraSelector. Any other kind needs an InputMethodManager and a View.
+        // Kinds 0 and 1 were CameraX internals (Camera2CameraControl session update, CameraController
+        // selector restore) that no app path builds and the CameraX stand-in lacks. Any other kind
+        // needs an InputMethodManager and a View.
         switch (this.kind) {
             case 0:
-                Camera2CameraControl.b((Camera2CameraControl) this.first, (CallbackToFutureAdapter.Completer) this.second);
-                return;
+                throw new UnsupportedOperationException("Camera2CameraControl internals are not in the CameraX stand-in");
             case 1:
-                CameraController.d((CameraController) this.first, (CameraSelector) this.second);
-                return;
+                throw new UnsupportedOperationException("CameraController internals are not in the CameraX stand-in");
             default:
                 ActivityHelper.showSoftInput((InputMethodManager) this.first, (View) this.second);
                 return;

@@ -17,6 +17,7 @@ public final class DismissClickListener implements BaseDialog.OnClickListener {
 
     public static final DismissClickListener DISMISS = new DismissClickListener(0);
     public static final DismissClickListener DISMISS_OTHER = new DismissClickListener(1);
+    public static final DismissClickListener INSTANCE = DISMISS;
 
     public DismissClickListener(int kind) {
         this.kind = kind;

@@ -81,7 +81,7 @@ public class MiscClickDispatcher extends AroundClosure {
                 SelectBankDialog caller = (SelectBankDialog) args[0];
                 View view = (View) args[1];
                 JoinPoint jp = (JoinPoint) args[2];
-                JoinPoint.StaticPart cjp = SelectBankDialog.clickJoinPoint;
+                JoinPoint.StaticPart cjp = SelectBankDialog.clickStaticPart;
                 int id = view.getId();
                 if (id == R.id.tv_ui_confirm) {
                     HashMap<Integer, ReceiveBean.BankListBean> checkList = caller.adapter.selectedBanks;

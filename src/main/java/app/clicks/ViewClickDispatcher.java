@@ -166,7 +166,7 @@ public class ViewClickDispatcher extends AroundClosure {
                             dialog.adapter.setData(bankList);
                             // The dialog listens to its own list's layout changes. It has to be
                             // registered after setData so that it sees the filled list.
-                            dialog.recyclerView.addOnLayoutChangeListener(dialog);
+                            dialog.selectList.addOnLayoutChangeListener(dialog);
                             SelectBankAdapter adapter = dialog.adapter;
                             // The user can pick exactly one card: at most one, and selectMode 1
                             // means the confirm check needs at least one.
@@ -197,7 +197,7 @@ public class ViewClickDispatcher extends AroundClosure {
                 PhoneAppealActivity caller = (PhoneAppealActivity) args[0];
                 View view = (View) args[1];
                 JoinPoint jp = (JoinPoint) args[2];
-                JoinPoint.StaticPart cjp = PhoneAppealActivity.clickJoinPoint;
+                JoinPoint.StaticPart cjp = null;
                 if (view == caller.mBinding.toolbarBack) {
                     caller.finish();
                 } else if (view == caller.mBinding.btnSubmit) {

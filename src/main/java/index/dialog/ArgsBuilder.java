@@ -135,16 +135,16 @@ public class ArgsBuilder extends AroundClosure {
         } else if (view == mBinding.ivBack) {
           activity.finish();
         } else if (view == mBinding.tvCopy) {
-          BaseAppUtil.copyToSystem(activity, activity.bankBean.bankNo);
+          BaseAppUtil.copyToSystem(activity, activity.bankItem.bankNo);
         } else {
           AppCompatImageView eyeView = mBinding.ivEye;
           if (view == eyeView) {
             // The compound assignment flips bankBean.hide in place before the icon is chosen. The
             // icon, and the text set below, follow the new value.
-            eyeView.setImageResource((activity.bankBean.hide ^= true) ? R.drawable.eyes_main_open
+            eyeView.setImageResource((activity.bankItem.hide ^= true) ? R.drawable.eyes_main_open
                 : R.drawable.eyes_main_close);
             TextView bankNoView = ((ActivityBankManageBinding) activity.mBinding).tvBankNo;
-            HomeBankBean.ListBean bankBean = activity.bankBean;
+            HomeBankBean.ListBean bankBean = activity.bankItem;
             boolean hide = bankBean.hide;
             String bankNo = bankBean.bankNo;
             // When hide is false the number is passed through bankFormat. When it is true the raw
@@ -152,7 +152,7 @@ public class ArgsBuilder extends AroundClosure {
             bankNoView.setText(!hide ? BaseAppUtil.bankFormat(bankNo) : bankNo);
           } else if (view == mBinding.tvUnbind) {
             BaseViewModel mViewModel = (BankCardManageViewModel) activity.mViewModel;
-            String accountId = activity.bankBean.accountId;
+            String accountId = activity.bankItem.accountId;
             HashMap<String, Object> params = ((BankRepository) mViewModel.mModel).getParams();
             // Unbinding sends only the selected card's accountId, added to the repository's
             // params.
@@ -184,17 +184,17 @@ public class ArgsBuilder extends AroundClosure {
         MessageDialogBuilder dialog = (MessageDialogBuilder) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        if (view == dialog.tvCancel) {
+        if (view == dialog.closeButton) {
           dialog.dismiss();
-        } else if (view == dialog.tvConfirm) {
+        } else if (view == dialog.privacyView) {
           // Confirm dismisses first. The agree checkbox is ticked only when a listener is set, and
           // it is ticked on the listener's OpenMyBankActivity.
           dialog.dismiss();
-          VendorEnterpriseListener listener = dialog.listener;
+          VendorEnterpriseListener listener = dialog.dialogWidget;
           if (listener != null) {
             dialog.getDialog();
-            BaseActivity activity = (OpenMyBankActivity) listener.activity;
-            JoinPoint.StaticPart staticPart = OpenMyBankActivity.onClickJoinPoint;
+            BaseActivity activity = (OpenMyBankActivity) listener.host;
+            JoinPoint.StaticPart staticPart = null;
             ((ActivityOpenMybankBinding) activity.mBinding).cbAgree.setChecked(true);
           }
         }

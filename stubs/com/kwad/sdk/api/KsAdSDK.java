@@ -34,8 +34,9 @@ public class KsAdSDK {
         return true;
     }
 
+    /** null until init has run, as in the SDK */
     public static KsLoadManager getLoadManager() {
-        return LOAD_MANAGER;
+        return sConfig == null ? null : LOAD_MANAGER;
     }
 
     /** 没有内容的页面 */

@@ -67,10 +67,10 @@ public class ClickDispatcher extends AbstractJoinPoint {
                     position = ((Number) rawPosition).intValue();
                 }
                 JoinPoint joinPoint = (JoinPoint) args[4];
-                CompanyActivity activity = listener.this$0;
+                CompanyActivity activity = listener.activity;
                 BaseViewModel mViewModel = (CompanyViewModel) activity.mViewModel;
                 // Reads the adapter item at position. It must be a CompanyBean.ListBean.
-                String enterpriseId = ((CompanyBean.ListBean) activity.companyAdapter.getItem(position)).enterpriseId;
+                String enterpriseId = ((CompanyBean.ListBean) activity.adapter.getItem(position)).enterpriseId;
                 HashMap<String, Object> params = ((BankRepository) mViewModel.mModel).getParams();
                 // The enterprise ID is written into the repository's params map, which is then
                 // sent as the JSON body.
@@ -98,7 +98,7 @@ public class ClickDispatcher extends AbstractJoinPoint {
                         // With no applyInfo yet, it requests one. SubscribeConsumer 12 and
                         // ViewModelFinallyAction 3 wrap the call, which is handled by
                         // ResultConsumer 9.
-                        if (activity.applyInfo == null) {
+                        if (activity.payUrl == null) {
                             BaseViewModel mViewModel = (OpenMyBankViewModel) activity.mViewModel;
                             ((BankRepository) mViewModel.mModel).mNetManager.getmSalaryService().doSalaryCodeApply()
                                     .compose(RxAdapter.exceptionTransformer())
@@ -109,7 +109,7 @@ public class ClickDispatcher extends AbstractJoinPoint {
                         } else {
                             // When applyInfo already exists, the request is skipped and the open
                             // dialog is shown directly.
-                            activity.showOpenDialog();
+                            activity.openAlipayClient();
                         }
                     } else {
                         ToastUtil.show("\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u76f8\u5173\u534f\u8bae\uff01");
@@ -121,7 +121,7 @@ public class ClickDispatcher extends AbstractJoinPoint {
                         ((ActivityOpenMybankBinding) activity.mBinding).cbAgreement.setChecked(false);
                     } else {
                         MessageDialogBuilder dialog = new MessageDialogBuilder(activity);
-                        dialog.listener = new VendorEnterpriseListener(activity);
+                        dialog.dialogWidget = new VendorEnterpriseListener(activity);
                         dialog.show();
                     }
                 }

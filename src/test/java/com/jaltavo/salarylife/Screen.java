@@ -2,10 +2,13 @@ package com.jaltavo.salarylife;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -28,6 +31,32 @@ public final class Screen {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * The next activity the app started. Routes with interceptors go through ARouter's thread
+     * pool and come back to the main looper, so the looper is idled until the start shows up.
+     */
+    public static Intent nextStartedActivity() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(5);
+        }
+        return null;
+    }
+
+    /** Clicks the shown view whose text is exactly this, and lets the main looper run. */
+    public static void click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("not on screen: " + text + "\n" + text());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The root views of the open windows (activities, dialogs, popups), oldest first. */

@@ -32,6 +32,8 @@ public class Constant {
     public static final String MYBANK_INTRODUCE = "https://portal.example/H5/#/online/business";
     public static final String MYBANK_OPEN_PRIVCY = "https://portal.example/H5/#/online/clause";
     public static final String WORK_BENCH = "https://portal.example/H5/#/workbench";
+    /** 账户信息页点选某家银行后进入的该行银行卡列表页 */
+    public static final String ROUTER_MODULE_MINE_ACCOUNT_INFO_UPDATE = "/module_mine/my_bank";
     public static final String USER_HELP = "https://portal.example/H5/#/";
     /**
      * The %s placeholders are meant to be filled with String.format.

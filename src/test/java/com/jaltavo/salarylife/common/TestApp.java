@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaltavo.salarylife.common.net.Constans;
 import com.jaltavo.salarylife.common.net.NetManager;
 import com.jaltavo.salarylife.common.net.VendorNetManager;
+import com.kwad.sdk.api.KsAdSDK;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -34,6 +35,14 @@ public class TestApp extends App {
         NetManager.getInstance().setNetStatus(pointAt(NetManager.HOSTS, local));
         VendorNetManager.getInstance().setNetStatus(pointAt(VendorNetManager.HOSTS, local));
 
+        try {
+            // the ad SDK stand-in is static too: a new process has it uninitialized
+            Field adSdkConfig = KsAdSDK.class.getDeclaredField("sConfig");
+            adSdkConfig.setAccessible(true);
+            adSdkConfig.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.openDebug(); // destroy() works in debug mode only
         try {
             ARouter.getInstance().destroy();

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * 带数据集合的 RecyclerView 适配器基类
+ * 带数据集合的 RecyclerView 适配器基类（条目按 Object 取出，由子类转换）
  */
-public abstract class AppAdapter<T> extends BaseAdapter<BaseAdapter<?>.ViewHolder> {
+public abstract class AppAdapter extends BaseAdapter {
 
-    private List<T> mDataSet;
+    private List<?> mDataSet;
 
     public AppAdapter(Context context) {
         super(context);
@@ -20,11 +20,11 @@ public abstract class AppAdapter<T> extends BaseAdapter<BaseAdapter<?>.ViewHolde
         return mDataSet == null ? 0 : mDataSet.size();
     }
 
-    public T getItem(int position) {
+    public Object getItem(int position) {
         return mDataSet.get(position);
     }
 
-    public void setData(List<T> data) {
+    public void setData(List<?> data) {
         mDataSet = data;
         notifyDataSetChanged();
     }

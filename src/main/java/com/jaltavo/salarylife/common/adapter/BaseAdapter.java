@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * RecyclerView 适配器基类：条目布局由 ViewHolder 按布局 id 创建，整条目点击回调给 OnItemClickListener
  */
-public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context mContext;
     private RecyclerView mRecyclerView;
@@ -40,8 +40,8 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VH holder, int position) {
-        holder.onBindView(position);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((ViewHolder) holder).onBindView(position);
     }
 
     public abstract class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

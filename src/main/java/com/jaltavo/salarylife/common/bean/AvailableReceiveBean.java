@@ -18,5 +18,12 @@ public class AvailableReceiveBean {
          * A double, so amounts carry binary rounding.
          */
         public double money;
+
+        /**
+         * 查看明细时的参数：企业 id
+         */
+        public String getId() {
+            return enterpriseId;
+        }
     }
 }

@@ -28,5 +28,16 @@ public class IncomeExpenditureDetailBean {
         public String addTime;
         public String companyName;
         public int category;
+
+        /**
+         * 收支详情页的参数：流水 id
+         */
+        public String getId() {
+            return flowId;
+        }
+
+        public String getTitle() {
+            return title;
+        }
     }
 }

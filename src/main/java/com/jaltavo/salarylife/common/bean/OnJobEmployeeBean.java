@@ -10,7 +10,7 @@ public class OnJobEmployeeBean {
     public int count;
     public List<OnJobEmployeeBeanList> list;
 
-    public class OnJobEmployeeBeanList {
+    public class OnJobEmployeeBeanList implements java.io.Serializable {
 
         public String nation;
         public String employeeName;

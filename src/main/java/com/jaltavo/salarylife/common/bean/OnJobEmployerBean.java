@@ -27,6 +27,8 @@ public class OnJobEmployerBean {
         public String toBeInterviewCount;
         public String id;
         public String employerName;
+        public String employeeId;
+        public String employerId;
 
     }
 }

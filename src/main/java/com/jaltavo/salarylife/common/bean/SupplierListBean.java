@@ -4,7 +4,7 @@ package com.jaltavo.salarylife.common.bean;
  * 供应商切换列表获取
  */
 
-public class SupplierListBean {
+public class SupplierListBean implements java.io.Serializable {
 
     public String id;
     /**

@@ -150,6 +150,13 @@ public final class TakePhotoDialog {
             }
         }
 
+        /**
+         * 选项列表点击（供列表点击回调类调用）
+         */
+        public static void onOptionItemClick(Builder builder, BaseQuickAdapter adapter, View view, int position) {
+            builder.onItemSelected(adapter, view, position);
+        }
+
         private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
             if (mAutoDismiss) {
                 dismiss();

@@ -21,10 +21,10 @@ public final class VendorEnterpriseListener implements InputEditViewLayout.OnInp
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         VendorEnterpriseActivity activity = (VendorEnterpriseActivity) host;
-        activity.mRouter.build("/module_workbench/vendor_employee").withString("enterpriseId", activity.mEnterpriseId)
-                .withString("employerName", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).employerName)
-                .withString("updateTime", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).updateTime)
-                .withString("employerId", ((FactoryBean.ListBean) activity.mAdapter.getItem(position)).employerId).navigation();
+        activity.mRouter.build("/module_workbench/vendor_employee").withString("enterpriseId", activity.params)
+                .withString("employerName", ((FactoryBean.ListBean) activity.enterpriseAdapter.getItem(position)).employerName)
+                .withString("updateTime", ((FactoryBean.ListBean) activity.enterpriseAdapter.getItem(position)).updateTime)
+                .withString("employerId", ((FactoryBean.ListBean) activity.enterpriseAdapter.getItem(position)).employerId).navigation();
     }
 
     @Override

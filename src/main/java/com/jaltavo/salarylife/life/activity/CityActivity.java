@@ -150,7 +150,7 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
             location = aMapLocation;
             // bannerHeaderAdapter is never assigned in the shown code; when it is null, a location
             // fix throws a NullPointerException here.
-            bannerHeaderAdapter.a.a();
+            bannerHeaderAdapter.notifyDataSetChanged();
         }
     }
 

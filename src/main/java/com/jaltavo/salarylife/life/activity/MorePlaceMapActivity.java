@@ -1,13 +1,5 @@
 package com.jaltavo.salarylife.life.activity;
 
-import a3.c;
-import a3.d;
-import a3.e;
-import a3.f_2;
-import a3.g_2;
-import a3.i_2;
-import a3.j_2;
-import a3.k_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +15,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +27,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.mapcore.util.w1_2;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -70,6 +60,9 @@ import okhttp3.MediaType;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import h3.PermissionCallback;
+import h3.PermissionRequest;
 import java.util.HashMap;
 import java.util.List;
 
@@ -185,368 +178,24 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
 
     @Override
     public void initData() {
-        // Coarse is merged first, then fine, with no duplicates. The Android 12 rule below needs
-        // coarse present whenever fine is requested.
-        List<String> permissions = null;
+        // 申请定位权限：全部授予后开始定位；被拒绝且不再询问时打开应用设置页
+        new PermissionRequest(this)
+                .permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
+                .request(new PermissionCallback() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean allGranted) {
+                        if (allGranted) {
+                            locationClient.startLocation();
+                        }
+                    }
 
-        ArrayList<String> coarseLocation = i_2.b(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
-        if (!coarseLocation.isEmpty()) {
-            permissions = new ArrayList<>(coarseLocation);
-        }
-        ArrayList<String> fineLocation = i_2.b(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
-        if (!fineLocation.isEmpty()) {
-            if (permissions == null) {
-                permissions = new ArrayList<>(fineLocation);
-            } else {
-                for (String s : fineLocation) {
-                    if (!permissions.contains(s)) {
-                        permissions.add(s);
-                    }
-                }
-            }
-        }
-
-        d callback = new d() {
-            @Override
-            public void a(List<String> permissions, boolean all) {
-                if (!all) {
-                    return;
-                }
-                // Request code 1025 marks the result of the screen started here. Nothing happens
-                // unless all permissions were denied.
-                startActivityForResult(w1_2.r(MorePlaceMapActivity.this, permissions), 1025);
-            }
-
-            @Override
-            public void b(List<String> permissions, boolean all) {
-                // Location starts only when every permission is granted. A partial grant leaves
-                // the map without a fix.
-                if (all) {
-                    locationClient.startLocation();
-                }
-            }
-        };
-
-        if (k_2.a == null) {
-            k_2.a = new j_2();
-        }
-        c interceptor = k_2.a;
-        ArrayList<String> requestList = new ArrayList<>(permissions);
-        if (k_2.b == null) {
-            // Bit 2 of ApplicationInfo.flags is FLAG_DEBUGGABLE. The result is cached in a static
-            // field, so it is read once per process. In debuggable builds the checks below throw;
-            // in other builds an invalid request is dropped silently.
-            k_2.b = (getApplicationInfo().flags & 2) != 0;
-        }
-        boolean debugMode = k_2.b;
-
-        //查找所在的Activity
-        Context context = this;
-        Activity activity;
-        // Walks the ContextWrapper chain until it reaches an Activity. A null base context ends
-        // the walk with no activity.
-        while (true) {
-            if (context instanceof Activity) {
-                activity = (Activity) context;
-                break;
-            }
-            if (context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-                if (context != null) {
-                    continue;
-                }
-            }
-            activity = null;
-            break;
-        }
-
-        // If the activity is unusable, the request is skipped and neither callback runs, so
-        // location never starts.
-        boolean activityAvailable;
-        if (activity == null) {
-            if (debugMode) {
-                throw new IllegalArgumentException("The instance of the context must be an activity object");
-            }
-            activityAvailable = false;
-        } else if (activity.isFinishing()) {
-            if (debugMode) {
-                throw new IllegalStateException("The activity has been finishing, please manually determine the status of the activity");
-            }
-            activityAvailable = false;
-        } else if (!activity.isDestroyed()) {
-            activityAvailable = true;
-        } else {
-            if (debugMode) {
-                throw new IllegalStateException("The activity has been destroyed, please manually determine the status of the activity");
-            }
-            activityAvailable = false;
-        }
-
-        if (activityAvailable) {
-            boolean permissionsValid;
-            if (requestList.isEmpty()) {
-                if (debugMode) {
-                    throw new IllegalArgumentException("The requested permission cannot be empty");
-                }
-                permissionsValid = false;
-            } else {
-                // Runs only in debug builds on API 32 and lower. Each requested name must equal
-                // one of the String constants declared on e, or the request throws. If e declares
-                // no fields, the check is skipped. A constant that cannot be read is logged and
-                // left out.
-                if (Build.VERSION.SDK_INT <= 32 && debugMode) {
-                    ArrayList<String> knownPermissions = new ArrayList<>();
-                    Field[] declaredFields = e.class.getDeclaredFields();
-                    if (declaredFields.length != 0) {
-                        for (Field field : declaredFields) {
-                            if (String.class.equals(field.getType())) {
-                                try {
-                                    knownPermissions.add((String) field.get(null));
-                                } catch (IllegalAccessException ex) {
-                                    ex.printStackTrace();
-                                }
-                            }
-                        }
-                        for (String s : requestList) {
-                            if (!knownPermissions.contains(s)) {
-                                throw new IllegalArgumentException("The " + s
-                                        + " is not a dangerous permission or special permission, please do not apply dynamically");
-                            }
+                    @Override
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                        if (doNotAskAgain) {
+                            PermissionRequest.startPermissionActivity(MorePlaceMapActivity.this, permissions);
                         }
                     }
-                }
-                permissionsValid = true;
-            }
-
-            if (permissionsValid) {
-                if (debugMode) {
-                    if (requestList.contains("android.permission.MANAGE_EXTERNAL_STORAGE")
-                            || requestList.contains("android.permission.READ_EXTERNAL_STORAGE")
-                            || requestList.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        boolean scopedStorage;
-                        try {
-                            // 128 is PackageManager.GET_META_DATA. ScopedStorage counts as true
-                            // only when the meta-data value parses as "true". It counts as false
-                            // when missing or when the package lookup fails.
-                            Bundle metaData = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData;
-                            if (metaData != null && metaData.containsKey("ScopedStorage")) {
-                                scopedStorage = Boolean.parseBoolean(String.valueOf(metaData.get("ScopedStorage")));
-                            } else {
-                                scopedStorage = false;
-                            }
-                        } catch (PackageManager.NameNotFoundException ex) {
-                            ex.printStackTrace();
-                            scopedStorage = false;
-                        }
-                        XmlResourceParser parser = i_2.d(this);
-                        if (parser != null) {
-                            try {
-                                do {
-                                    // Event type 2 is XmlPullParser.START_TAG and 1 is
-                                    // END_DOCUMENT. Only the first application tag is checked.
-                                    if (parser.getEventType() == 2 && "application".equals(parser.getName())) {
-                                        int targetSdkVersion = getApplicationInfo().targetSdkVersion;
-                                        boolean requestLegacyExternalStorage = parser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android",
-                                                "requestLegacyExternalStorage", false);
-                                        // Targeting API 29 or higher without
-                                        // requestLegacyExternalStorage throws when
-                                        // MANAGE_EXTERNAL_STORAGE is requested or ScopedStorage is
-                                        // not declared true.
-                                        if (targetSdkVersion >= 29 && !requestLegacyExternalStorage
-                                                && (requestList.contains("android.permission.MANAGE_EXTERNAL_STORAGE")
-                                                || !scopedStorage)) {
-                                            throw new IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version");
-                                        }
-                                        // Targeting API 30 or higher without
-                                        // MANAGE_EXTERNAL_STORAGE requires ScopedStorage to be
-                                        // declared true.
-                                        if (targetSdkVersion >= 30
-                                                && !requestList.contains("android.permission.MANAGE_EXTERNAL_STORAGE")
-                                                && !scopedStorage) {
-                                            throw new IllegalArgumentException("The storage permission application is abnormal. If you have adapted the scope storage, please register the <meta-data android:name=\"ScopedStorage\" android:value=\"true\" /> attribute in the AndroidManifest.xml file. If there is no adaptation scope storage, please use MANAGE_EXTERNAL_STORAGE to apply for permission");
-                                        }
-                                        break;
-                                    }
-                                } while (parser.next() != 1);
-                            } catch (IOException | XmlPullParserException ex) {
-                                ex.printStackTrace();
-                            } finally {
-                                parser.close();
-                            }
-                        }
-                    }
-                    // Android 12 is API 31. From that target, fine location must be requested
-                    // together with coarse.
-                    if (getApplicationInfo().targetSdkVersion >= 31
-                            && requestList.contains("android.permission.ACCESS_FINE_LOCATION")
-                            && !requestList.contains("android.permission.ACCESS_COARSE_LOCATION")) {
-                        throw new IllegalArgumentException("If your app targets Android 12 or higher and requests the ACCESS_FINE_LOCATION runtime permission, you must also request the ACCESS_COARSE_LOCATION permission. You must include both permissions in a single runtime request.");
-                    }
-                    // Background location requires fine location and forbids any permission
-                    // outside the three location ones in the same request.
-                    if (requestList.contains("android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                        if (requestList.contains("android.permission.ACCESS_COARSE_LOCATION")
-                                && !requestList.contains("android.permission.ACCESS_FINE_LOCATION")) {
-                            throw new IllegalArgumentException("The application for background location permissions must include precise location permissions");
-                        }
-                        for (String s : requestList) {
-                            if (!"android.permission.ACCESS_FINE_LOCATION".equals(s)
-                                    && !"android.permission.ACCESS_COARSE_LOCATION".equals(s)
-                                    && !"android.permission.ACCESS_BACKGROUND_LOCATION".equals(s)) {
-                                throw new IllegalArgumentException("Because it includes background location permissions, do not apply for permissions unrelated to location");
-                            }
-                        }
-                    }
-                    // This is the lowest targetSdkVersion the requested set needs. The Bluetooth
-                    // and exact-alarm permissions need 31, MANAGE_EXTERNAL_STORAGE needs 30, and
-                    // so on down to 23. The coarse plus fine location request here needs 23, so it
-                    // passes on any target of 23 or above.
-                    int requiredTargetSdk;
-                    if (!requestList.contains("android.permission.BLUETOOTH_SCAN")
-                            && !requestList.contains("android.permission.BLUETOOTH_CONNECT")
-                            && !requestList.contains("android.permission.BLUETOOTH_ADVERTISE")
-                            && !requestList.contains("android.permission.SCHEDULE_EXACT_ALARM")) {
-                        if (requestList.contains("android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                            requiredTargetSdk = 30;
-                        } else if (!requestList.contains("android.permission.ACCESS_BACKGROUND_LOCATION")
-                                && !requestList.contains("android.permission.ACTIVITY_RECOGNITION")
-                                && !requestList.contains("android.permission.ACCESS_MEDIA_LOCATION")) {
-                            if (requestList.contains("android.permission.ACCEPT_HANDOVER")) {
-                                requiredTargetSdk = 28;
-                            } else if (!requestList.contains("android.permission.REQUEST_INSTALL_PACKAGES")
-                                    && !requestList.contains("android.permission.ANSWER_PHONE_CALLS")
-                                    && !requestList.contains("android.permission.READ_PHONE_NUMBERS")) {
-                                requiredTargetSdk = 23;
-                            } else {
-                                requiredTargetSdk = 26;
-                            }
-                        } else {
-                            requiredTargetSdk = 29;
-                        }
-                    } else {
-                        requiredTargetSdk = 31;
-                    }
-                    if (getApplicationInfo().targetSdkVersion < requiredTargetSdk) {
-                        throw new RuntimeException(a_2.a("The targetSdkVersion SDK must be ", requiredTargetSdk,
-                                " or more, if you do not want to upgrade targetSdkVersion, please apply with the old permissions"));
-                    }
-                }
-                if (debugMode) {
-                    //清单中注册的权限及其maxSdkVersion
-                    HashMap<String, Integer> registeredPermissions = new HashMap<>();
-                    XmlResourceParser parser = i_2.d(this);
-                    if (parser != null) {
-                        try {
-                            do {
-                                if (parser.getEventType() == 2 && "uses-permission".equals(parser.getName())) {
-                                    // An entry without maxSdkVersion is stored as
-                                    // Integer.MAX_VALUE, meaning no upper bound. If a name is
-                                    // declared twice, the later entry wins.
-                                    registeredPermissions.put(parser.getAttributeValue("http://schemas.android.com/apk/res/android",
-                                            "name"),
-                                            parser.getAttributeIntValue("http://schemas.android.com/apk/res/android",
-                                            "maxSdkVersion", Integer.MAX_VALUE));
-                                }
-                            } while (parser.next() != 1);
-                        } catch (IOException | XmlPullParserException ex) {
-                            ex.printStackTrace();
-                        } finally {
-                            parser.close();
-                        }
-                    }
-                    // Used only when the manifest parse gave nothing. 4096 is
-                    // PackageManager.GET_PERMISSIONS, and every declared permission is treated as
-                    // unbounded.
-                    if (registeredPermissions.isEmpty()) {
-                        try {
-                            String[] requestedPermissions = getPackageManager().getPackageInfo(getPackageName(), 4096).requestedPermissions;
-                            if (requestedPermissions != null) {
-                                for (String s : requestedPermissions) {
-                                    registeredPermissions.put(s, Integer.MAX_VALUE);
-                                }
-                            }
-                        } catch (PackageManager.NameNotFoundException ex) {
-                            ex.printStackTrace();
-                        }
-                    }
-                    if (registeredPermissions.isEmpty()) {
-                        throw new IllegalStateException("No permissions are registered in the AndroidManifest.xml file");
-                    }
-                    int minSdkVersion;
-                    // ApplicationInfo.minSdkVersion exists only from API 24, so older devices
-                    // assume 23.
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        minSdkVersion = getApplicationInfo().minSdkVersion;
-                    } else {
-                        minSdkVersion = 23;
-                    }
-                    for (String s : requestList) {
-                        // Both notification entries are exempt from the manifest check.
-                        if ("android.permission.NOTIFICATION_SERVICE".equals(s)
-                                || "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE".equals(s)) {
-                            continue;
-                        }
-                        // When minSdkVersion is below the level that introduced a permission, its
-                        // legacy counterparts are checked too, each with the last API level before
-                        // it. For example, BLUETOOTH_SCAN with minSdk 24 also passes
-                        // BLUETOOTH_ADMIN and ACCESS_COARSE_LOCATION with 30.
-                        if (minSdkVersion < 31) {
-                            if ("android.permission.BLUETOOTH_SCAN".equals(s)) {
-                                g_2.a(registeredPermissions, "android.permission.BLUETOOTH_ADMIN", 30);
-                                g_2.a(registeredPermissions, "android.permission.ACCESS_COARSE_LOCATION", 30);
-                            }
-                            if ("android.permission.BLUETOOTH_CONNECT".equals(s)) {
-                                g_2.a(registeredPermissions, "android.permission.BLUETOOTH", 30);
-                            }
-                            if ("android.permission.BLUETOOTH_ADVERTISE".equals(s)) {
-                                g_2.a(registeredPermissions, "android.permission.BLUETOOTH_ADMIN", 30);
-                            }
-                        }
-                        if (minSdkVersion < 30 && "android.permission.MANAGE_EXTERNAL_STORAGE".equals(s)) {
-                            g_2.a(registeredPermissions, "android.permission.READ_EXTERNAL_STORAGE", 29);
-                            g_2.a(registeredPermissions, "android.permission.WRITE_EXTERNAL_STORAGE", 29);
-                        }
-                        if (minSdkVersion < 29 && "android.permission.ACTIVITY_RECOGNITION".equals(s)) {
-                            g_2.a(registeredPermissions, "android.permission.BODY_SENSORS", 26);
-                        }
-                        if (minSdkVersion < 26 && "android.permission.READ_PHONE_NUMBERS".equals(s)) {
-                            g_2.a(registeredPermissions, "android.permission.READ_PHONE_STATE", 25);
-                        }
-                        g_2.a(registeredPermissions, s, Integer.MAX_VALUE);
-                    }
-                }
-                //旧版本系统补充对应的旧权限
-                if (!a3.a_2.c() && requestList.contains("android.permission.BLUETOOTH_SCAN")
-                        && !requestList.contains("android.permission.ACCESS_COARSE_LOCATION")) {
-                    requestList.add("android.permission.ACCESS_COARSE_LOCATION");
-                }
-                // This throws even in release builds. MANAGE_EXTERNAL_STORAGE must never be
-                // combined with the read or write storage permissions.
-                if (requestList.contains("android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                    if (requestList.contains("android.permission.READ_EXTERNAL_STORAGE")
-                            || requestList.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        throw new IllegalArgumentException("If you have applied for MANAGE_EXTERNAL_STORAGE permissions, do not apply for the READ_EXTERNAL_STORAGE and WRITE_EXTERNAL_STORAGE permissions");
-                    }
-                    if (!a3.a_2.b()) {
-                        requestList.add("android.permission.READ_EXTERNAL_STORAGE");
-                        requestList.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                    }
-                }
-                if (!a3.a_2.e() && requestList.contains("android.permission.READ_PHONE_NUMBERS")
-                        && !requestList.contains("android.permission.READ_PHONE_STATE")) {
-                    requestList.add("android.permission.READ_PHONE_STATE");
-                }
-                if (!a3.a_2.a() && requestList.contains("android.permission.ACTIVITY_RECOGNITION")
-                        && !requestList.contains("android.permission.BODY_SENSORS")) {
-                    requestList.add("android.permission.BODY_SENSORS");
-                }
-                if (f_2.b(this, requestList)) {
-                    interceptor.b(activity, requestList, requestList, true, callback);
-                } else {
-                    interceptor.requestPermissions(activity, callback, requestList);
-                }
-            }
-        }
+                });
 
         //请求城市安全分类
         HashMap<String, Object> bodyParams = ((CityModel) mViewModel.mModel).getParams();

@@ -323,8 +323,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
     @Override
     public int getItemViewType(int position) {
         try {
-            // b is the backing data list of the base adapter.
-            return MultiType.lifeType.get(b.get(position).type);
+            return MultiType.lifeType.get(getData().get(position).type);
         } catch (Exception e) {
             return -1;
         }
@@ -332,7 +331,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
 
     @NonNull
     @Override
-    public BaseViewHolder n(@NonNull ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // These cases must match the values in MultiType.lifeType. A type added there without a
         // case here falls through to the default layout.
         switch (i) {
@@ -375,7 +374,7 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
                 View oneMore = LayoutInflater.from(getContext()).inflate(R.layout.adapter_one_plus_more, viewGroup, false);
                 return new OnePlusMoreHolder(oneMore);
         }
-        return super.n(viewGroup, i);
+        return super.onCreateDefViewHolder(viewGroup, i);
     }
 
 

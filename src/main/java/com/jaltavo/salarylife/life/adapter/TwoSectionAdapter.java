@@ -12,7 +12,7 @@ import com.jaltavo.salarylife.life.R;
 public final class TwoSectionAdapter extends BaseQuickAdapter {
     public TwoSectionAdapter() {
         // The extra 2 is passed through to the base adapter along with the layout and a null list.
-        super(R.layout.item_two_section, null,2);
+        super(R.layout.item_two_section);
     }
 
     @Override

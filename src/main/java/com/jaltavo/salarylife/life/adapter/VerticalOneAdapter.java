@@ -12,7 +12,7 @@ import com.jaltavo.salarylife.life.R;
 public final class VerticalOneAdapter extends BaseQuickAdapter {
     public VerticalOneAdapter() {
         // Same constructor form as TwoSectionAdapter, with its own layout and the same extra 2.
-        super(R.layout.adapter_one_section, null,2);
+        super(R.layout.adapter_one_section);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class CityRankFragment extends BaseRefreshFragment<FragmentCityRankBindin
                 ARouter
                         .getInstance()
                         .build("/module_web/web_activity")
-                        .withString("params", "https://web.example/H5/#/cityInfo?id=" + mAdapter.getData().get(position).id)
+                        .withString("params", "https://web.example/H5/#/cityInfo?id=" + ((CityRankListBean.ListBean) mAdapter.getData().get(position)).id)
                         .navigation();
             }
         });

@@ -248,17 +248,17 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             // tapped. Tapping the current one again changes nothing but mCurrentPosition.
             if (position != mCurrentPosition) {
                 // move the check mark from the previously selected category to the tapped one
-                safeCateAdapter.getData().get(position).isChoose = true;
-                // This uses selectedPosition before it is overwritten below. Swapping those steps
+                ((CitySafeClazzListBean) safeCateAdapter.getData().get(position)).isChoose = true;
+                // This uses selectedIndex before it is overwritten below. Swapping those steps
                 // would clear the new selection instead of the old one.
-                safeCateAdapter.getData().get(safeCateAdapter.selectedPosition).isChoose = false;
+                ((CitySafeClazzListBean) safeCateAdapter.getData().get(safeCateAdapter.selectedIndex)).isChoose = false;
                 safeCateAdapter.notifyItemChanged(position);
                 // Both rows are redrawn, so the old row loses its check mark and the new one gains
                 // it.
-                safeCateAdapter.notifyItemChanged(safeCateAdapter.selectedPosition);
-                safeCateAdapter.selectedPosition = position;
-                safeCateDetailAdapter.setList(safeCateAdapter.getData().get(position).citySafeManageList);
-                addMarkersToMap(safeCateAdapter.getData().get(position).citySafeManageList);
+                safeCateAdapter.notifyItemChanged(safeCateAdapter.selectedIndex);
+                safeCateAdapter.selectedIndex = position;
+                safeCateDetailAdapter.setList(((CitySafeClazzListBean) safeCateAdapter.getData().get(position)).citySafeManageList);
+                addMarkersToMap(((CitySafeClazzListBean) safeCateAdapter.getData().get(position)).citySafeManageList);
             }
             // This position is passed on to the more-places screen from the map click, the detail
             // rows and the more-places button.
@@ -269,13 +269,13 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             // does not place the call itself.
             if (view.getId() == R.id.img_call || view.getId() == R.id.tv_phone) {
                 try {
-                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + safeCateDetailAdapter.getData().get(position).phone));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((CitySafeClazzListBean.CitySafeManageListBean) safeCateDetailAdapter.getData().get(position)).phone));
                     mActivity.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (view.getId() == R.id.img_distance) {
-                openGaoDeMap(safeCateDetailAdapter.getData().get(position).latitude, safeCateDetailAdapter.getData().get(position).longitude, safeCateDetailAdapter.getData().get(position).addr);
+                openGaoDeMap(((CitySafeClazzListBean.CitySafeManageListBean) safeCateDetailAdapter.getData().get(position)).latitude, ((CitySafeClazzListBean.CitySafeManageListBean) safeCateDetailAdapter.getData().get(position)).longitude, ((CitySafeClazzListBean.CitySafeManageListBean) safeCateDetailAdapter.getData().get(position)).addr);
             }
         });
         cityRankAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {

@@ -43,10 +43,10 @@ public class NewLifeViewModel extends BaseRefreshViewModel<CityModel, NewLifeBea
         String json = objectObjectHashMap.toJson(params);
         MediaType.Companion companion = MediaType.Companion;
         MediaType type = companion.get("application/json;charset=utf-8");
-        // the body is built but not sent: iLifeJson takes no arguments
+        // the body is built but not sent; iLifeJson only takes the page number in its path
         RequestBody body = RequestBody.Companion.create(json, type);
         mModel.mNetManager.getmSalaryService()
-                .iLifeJson()
+                .iLifeJson(pageNum)
                 .compose(RxAdapter.exceptionTransformer())
                 .compose(RxAdapter.schedulersTransformer())
                 .doFinally(new androidx.core.view.a_2(this, 7))

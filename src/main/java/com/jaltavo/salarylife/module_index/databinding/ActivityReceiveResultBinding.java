@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_index.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public abstract class ActivityReceiveResultBinding extends ViewDataBinding {
     public final ImageView ivAdvert;
 
     @NonNull
-    public final TextView logisticRecycler;
+    public final RecyclerView logisticRecycler;
 
     @NonNull
     public final Toolbar toolbar;
@@ -44,7 +45,7 @@ public abstract class ActivityReceiveResultBinding extends ViewDataBinding {
     @NonNull
     public final JzvdStd videoBank;
 
-    protected ActivityReceiveResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, ImageView imgAd, ImageView ivAdvert, TextView logisticRecycler, Toolbar toolbar, ImageButton toolbarBack, TextView tvFinish, TextView tvHelp, TextView tvReceive, JzvdStd videoBank) {
+    protected ActivityReceiveResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, ImageView imgAd, ImageView ivAdvert, RecyclerView logisticRecycler, Toolbar toolbar, ImageButton toolbarBack, TextView tvFinish, TextView tvHelp, TextView tvReceive, JzvdStd videoBank) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnDone = btnDone;
         this.imgAd = imgAd;

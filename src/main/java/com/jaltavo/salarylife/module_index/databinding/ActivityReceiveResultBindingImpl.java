@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_index.databinding;
 
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public class ActivityReceiveResultBindingImpl extends ActivityReceiveResultBindi
             , (TextView) bindings[3]
             , (ImageView) bindings[4]
             , (ImageView) bindings[5]
-            , (TextView) bindings[6]
+            , (RecyclerView) bindings[6]
             , (Toolbar) bindings[1]
             , (ImageButton) bindings[2]
             , (TextView) bindings[7]

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_index.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LayoutAttendanceBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView attendanceList;
+    public final RecyclerView attendanceList;
 
     @NonNull
     public final LinearLayout contentLayout;
@@ -46,9 +47,9 @@ public abstract class LayoutAttendanceBinding extends ViewDataBinding {
     public final LinearLayout shiftEntry;
 
     @NonNull
-    public final TextView shiftList;
+    public final RecyclerView shiftList;
 
-    protected LayoutAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView attendanceList, LinearLayout contentLayout, TextView dateText, LinearLayout emptyLayout, TextView emptyTipText, TextView groupText, ImageView locationIcon, TextView locationText, TextView punchButton, LinearLayout ruleEntry, LinearLayout shiftEntry, TextView shiftList) {
+    protected LayoutAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView attendanceList, LinearLayout contentLayout, TextView dateText, LinearLayout emptyLayout, TextView emptyTipText, TextView groupText, ImageView locationIcon, TextView locationText, TextView punchButton, LinearLayout ruleEntry, LinearLayout shiftEntry, RecyclerView shiftList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.attendanceList = attendanceList;
         this.contentLayout = contentLayout;

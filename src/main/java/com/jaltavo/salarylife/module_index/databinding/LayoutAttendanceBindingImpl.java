@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_index.databinding;
 
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,7 +48,7 @@ public class LayoutAttendanceBindingImpl extends LayoutAttendanceBinding {
 
     private LayoutAttendanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (RecyclerView) bindings[1]
             , (LinearLayout) bindings[2]
             , (TextView) bindings[3]
             , (LinearLayout) bindings[4]
@@ -58,7 +59,7 @@ public class LayoutAttendanceBindingImpl extends LayoutAttendanceBinding {
             , (TextView) bindings[9]
             , (LinearLayout) bindings[10]
             , (LinearLayout) bindings[11]
-            , (TextView) bindings[12]
+            , (RecyclerView) bindings[12]
         );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -1320,4 +1320,12 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         }
         fragment.mViewModel.postNoticeReceive(ids.toString());
     }
+
+    /**
+     * 打卡列表条目内的点击：记下该打卡项，“更新打卡”走更新打卡，其余走打卡
+     */
+    public static void onItemChildClick(IndexFragment fragment, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        fragment.puchItem = (PuchInfoBean.ListBean) adapter.getItem(position);
+        fragment.mViewModel.attendanceCheckData.setValue(view.getId() == R.id.tv_update_attendance);
+    }
 }

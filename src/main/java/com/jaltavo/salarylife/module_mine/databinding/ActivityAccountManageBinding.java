@@ -30,6 +30,18 @@ public abstract class ActivityAccountManageBinding extends ViewDataBinding {
     @NonNull
     public final ImageButton toolbarBack;
 
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvIdCard;
+
+    @NonNull
+    public final TextView tvPhone;
+
+    @NonNull
+    public final TextView tvTransactionPwd;
+
     protected ActivityAccountManageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llContent, LinearLayout llPhone, LinearLayout llTransactionPwd, Toolbar toolBar, ImageButton toolbarBack, TextView tvIdCard, TextView tvName, TextView tvPhone, AppCompatTextView tvTitle, TextView tvTransactionPwd) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutBindPhone = llPhone;
@@ -37,5 +49,9 @@ public abstract class ActivityAccountManageBinding extends ViewDataBinding {
         this.layoutTransactionPwd = llTransactionPwd;
         this.toolBar = toolBar;
         this.toolbarBack = toolbarBack;
+        this.tvName = tvName;
+        this.tvIdCard = tvIdCard;
+        this.tvPhone = tvPhone;
+        this.tvTransactionPwd = tvTransactionPwd;
     }
 }

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_mine.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public abstract class ActivityQueryAliBinding extends ViewDataBinding {
     public final TextView btnStopUse;
 
     @NonNull
-    public final ImageView ivEyes;
+    public final AppCompatImageView ivEyes;
 
     @NonNull
     public final Toolbar toolBar;
@@ -52,7 +53,7 @@ public abstract class ActivityQueryAliBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvQuery;
 
-    protected ActivityQueryAliBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnChange, TextView btnFinish, TextView btnOpen, TextView btnStopUse, ImageView ivEyes, Toolbar toolBar, ImageButton toolbarBack, TextView tvAccount, TextView tvBind, TextView tvCopy, TextView tvGuide, TextView tvQuery) {
+    protected ActivityQueryAliBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnChange, TextView btnFinish, TextView btnOpen, TextView btnStopUse, AppCompatImageView ivEyes, Toolbar toolBar, ImageButton toolbarBack, TextView tvAccount, TextView tvBind, TextView tvCopy, TextView tvGuide, TextView tvQuery) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCancel = btnCancel;
         this.btnChange = btnChange;

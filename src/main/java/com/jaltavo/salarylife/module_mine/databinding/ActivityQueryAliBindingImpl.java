@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_mine.databinding;
 
 import android.util.SparseIntArray;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ public class ActivityQueryAliBindingImpl extends ActivityQueryAliBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (ImageView) bindings[8]
+            , (AppCompatImageView) bindings[8]
             , (Toolbar) bindings[1]
             , (ImageButton) bindings[2]
             , (TextView) bindings[9]

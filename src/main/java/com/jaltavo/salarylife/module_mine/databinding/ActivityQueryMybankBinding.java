@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_mine.databinding;
 
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ public abstract class ActivityQueryMybankBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout addBankLayout;
+
+    @NonNull
+    public final TextView btnQueryPwd;
 
     @NonNull
     public final CardView cardBank;
@@ -42,6 +46,9 @@ public abstract class ActivityQueryMybankBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @NonNull
+    public final ImageButton toolbarBack;
+
+    @NonNull
     public final TextView tvBankCard;
 
     @NonNull
@@ -50,8 +57,18 @@ public abstract class ActivityQueryMybankBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvBankType;
 
-    protected ActivityQueryMybankBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addBankLayout, CardView cardBank, LinearLayout changeBankLayout, TextView confirmButton, TextView deleteBankButton, ImageView ivBankIcon, ImageView ivEye, LinearLayout passwordLayout, Toolbar toolbar, TextView tvBankCard, TextView tvBankName, TextView tvBankType) {
+    @NonNull
+    public final TextView tvCopy;
+
+    @NonNull
+    public final TextView tvHelp;
+
+    protected ActivityQueryMybankBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addBankLayout, TextView btnQueryPwd, CardView cardBank, LinearLayout changeBankLayout, TextView confirmButton, TextView deleteBankButton, ImageView ivBankIcon, ImageView ivEye, LinearLayout passwordLayout, Toolbar toolbar, ImageButton toolbarBack, TextView tvBankCard, TextView tvBankName, TextView tvBankType, TextView tvCopy, TextView tvHelp) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCopy = tvCopy;
+        this.tvHelp = tvHelp;
+        this.toolbarBack = toolbarBack;
+        this.btnQueryPwd = btnQueryPwd;
         this.addBankLayout = addBankLayout;
         this.cardBank = cardBank;
         this.changeBankLayout = changeBankLayout;

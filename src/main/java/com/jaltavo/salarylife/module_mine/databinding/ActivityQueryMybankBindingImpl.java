@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.module_mine.databinding;
 
 import android.util.SparseIntArray;
+import android.widget.ImageButton;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,17 +40,22 @@ public class ActivityQueryMybankBindingImpl extends ActivityQueryMybankBinding {
         sViewsWithIds.put(R.id.tv_bank_card, 10);
         sViewsWithIds.put(R.id.tv_bank_name, 11);
         sViewsWithIds.put(R.id.tv_bank_type, 12);
+        sViewsWithIds.put(R.id.btn_query_pwd, 13);
+        sViewsWithIds.put(R.id.toolbar_back, 14);
+        sViewsWithIds.put(R.id.tv_help, 15);
+        sViewsWithIds.put(R.id.tv_copy, 16);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityQueryMybankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private ActivityQueryMybankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
+            , (TextView) bindings[13]
             , (CardView) bindings[3]
             , (LinearLayout) bindings[4]
             , (TextView) bindings[5]
@@ -58,9 +64,12 @@ public class ActivityQueryMybankBindingImpl extends ActivityQueryMybankBinding {
             , (ImageView) bindings[8]
             , (LinearLayout) bindings[9]
             , (Toolbar) bindings[1]
+            , (ImageButton) bindings[14]
             , (TextView) bindings[10]
             , (TextView) bindings[11]
             , (TextView) bindings[12]
+            , (TextView) bindings[16]
+            , (TextView) bindings[15]
         );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

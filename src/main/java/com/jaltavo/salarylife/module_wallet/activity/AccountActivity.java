@@ -72,7 +72,7 @@ public class AccountActivity extends BaseRefreshActivity<ActivityAccountBinding,
         mBinding.toolbarBack.setOnClickListener(this);
         // Only taps on the tv_see child open the detail; other child views in the row are ignored.
         // The item's id becomes the detail page's params.
-        adapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             AvailableReceiveBean.ListBean listBean = (AvailableReceiveBean.ListBean) adapter.getItem(position);
             if (view.getId() == R.id.tv_see) {
                 // 查看明细

@@ -60,6 +60,8 @@ public class IncomeExpenditureDetailActivity extends BaseMvvmActivity<ActivityIn
      * list, whichever arrived last.
      */
     public ReceiveDetailBean receiveDetail;
+    /** 到账状态文字（显示在状态栏） */
+    public String statusText;
 
     @NonNull
     @Override

@@ -71,6 +71,12 @@ public abstract class ActivityIncomeExpenditureDetailBinding extends ViewDataBin
     @Nullable
     protected String mTitle;
 
+    @NonNull
+    public final TextView tvContact;
+
+    @NonNull
+    public final LinearLayoutCompat tvHelp;
+
     protected ActivityIncomeExpenditureDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llContent, LinearLayoutCompat llHelp, Toolbar toolBar, ImageButton toolbarBack, TextView tvBankStatus, TextView tvCompany, TextView tvCompanyContent, TextView tvMoney, TextView tvOrderNum, TextView tvOrderNumContent, TextView tvTime, TextView tvTimeContent, AppCompatTextView tvTitle, TextView tvTitleDetail, TextView tvType, TextView tvTypeContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutCategoryExtra = llHelp;
@@ -86,6 +92,8 @@ public abstract class ActivityIncomeExpenditureDetailBinding extends ViewDataBin
         this.tvTaxGuide = tvOrderNum;
         this.tvTime = tvTimeContent;
         this.tvType = tvTypeContent;
+        this.tvContact = tvCompany;
+        this.tvHelp = llHelp;
     }
 
     /**

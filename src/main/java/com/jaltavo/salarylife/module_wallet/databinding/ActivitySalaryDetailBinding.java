@@ -52,7 +52,7 @@ public abstract class ActivitySalaryDetailBinding extends ViewDataBinding {
     public final TextView tvPay;
 
     @NonNull
-    public final LinearLayout tvSelectDate;
+    public final TextView tvSelectDate;
 
     @Nullable
     protected SalaryDetailBean mSalaryDetail;
@@ -69,7 +69,7 @@ public abstract class ActivitySalaryDetailBinding extends ViewDataBinding {
         this.tvExpenditure = expandtureAmount;
         this.tvIncome = incomeAmount;
         this.tvPay = tvAddPay;
-        this.tvSelectDate = llSelectorDate;
+        this.tvSelectDate = selectorTime;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ public abstract class ActivityVendorEnterpriseBinding extends ViewDataBinding {
     public final ImageView backButton;
 
     @NonNull
-    public final TextView contentList;
+    public final RecyclerView contentList;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -26,12 +27,12 @@ public abstract class ActivityVendorEnterpriseBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextView totalList;
+    public final RecyclerView totalList;
 
     @NonNull
     public final TextView tvCompanyName;
 
-    protected ActivityVendorEnterpriseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView contentList, SmartRefreshLayout refreshLayout, Toolbar toolbar, TextView totalList, TextView tvCompanyName) {
+    protected ActivityVendorEnterpriseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, RecyclerView contentList, SmartRefreshLayout refreshLayout, Toolbar toolbar, RecyclerView totalList, TextView tvCompanyName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.contentList = contentList;

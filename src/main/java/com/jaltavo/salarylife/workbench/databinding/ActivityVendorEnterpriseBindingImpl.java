@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,10 +45,10 @@ public class ActivityVendorEnterpriseBindingImpl extends ActivityVendorEnterpris
     private ActivityVendorEnterpriseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
-            , (TextView) bindings[3]
+            , (RecyclerView) bindings[3]
             , (SmartRefreshLayout) bindings[4]
             , (Toolbar) bindings[1]
-            , (TextView) bindings[5]
+            , (RecyclerView) bindings[5]
             , (TextView) bindings[6]
         );
         ((LinearLayout) bindings[0]).setTag(null);

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ public abstract class ActivityVendorManagerBinding extends ViewDataBinding {
     public final ImageView backButton;
 
     @NonNull
-    public final TextView contentList;
+    public final RecyclerView contentList;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -25,7 +26,7 @@ public abstract class ActivityVendorManagerBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    protected ActivityVendorManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView contentList, SmartRefreshLayout refreshLayout, Toolbar toolbar) {
+    protected ActivityVendorManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, RecyclerView contentList, SmartRefreshLayout refreshLayout, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.contentList = contentList;

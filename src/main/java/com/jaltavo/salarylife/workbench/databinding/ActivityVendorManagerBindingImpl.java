@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,7 +43,7 @@ public class ActivityVendorManagerBindingImpl extends ActivityVendorManagerBindi
     private ActivityVendorManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
-            , (TextView) bindings[3]
+            , (RecyclerView) bindings[3]
             , (SmartRefreshLayout) bindings[4]
             , (Toolbar) bindings[1]
         );

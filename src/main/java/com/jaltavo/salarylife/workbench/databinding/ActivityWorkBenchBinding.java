@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -20,10 +21,10 @@ public abstract class ActivityWorkBenchBinding extends ViewDataBinding {
     public final TextView companyText;
 
     @NonNull
-    public final TextView contentList;
+    public final RecyclerView contentList;
 
     @NonNull
-    public final TextView dataList;
+    public final RecyclerView dataList;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -37,7 +38,7 @@ public abstract class ActivityWorkBenchBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
 
-    protected ActivityWorkBenchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView companyText, TextView contentList, TextView dataList, SmartRefreshLayout refreshLayout, Toolbar toolbar, TextView tvEnterpriseName, TextView tvName) {
+    protected ActivityWorkBenchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView companyText, RecyclerView contentList, RecyclerView dataList, SmartRefreshLayout refreshLayout, Toolbar toolbar, TextView tvEnterpriseName, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.companyText = companyText;

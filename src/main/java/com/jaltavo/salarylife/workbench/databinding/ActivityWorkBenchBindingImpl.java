@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,8 +48,8 @@ public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
+            , (RecyclerView) bindings[4]
+            , (RecyclerView) bindings[5]
             , (SmartRefreshLayout) bindings[6]
             , (Toolbar) bindings[1]
             , (TextView) bindings[7]

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -12,12 +13,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragmentEmployeeSalaryMonthBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView contentList;
+    public final RecyclerView contentList;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    protected FragmentEmployeeSalaryMonthBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentList, SmartRefreshLayout refreshLayout) {
+    protected FragmentEmployeeSalaryMonthBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView contentList, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentList = contentList;
         this.refreshLayout = refreshLayout;

@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.databinding;
 
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public class FragmentEmployeeSalaryMonthBindingImpl extends FragmentEmployeeSala
 
     private FragmentEmployeeSalaryMonthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (RecyclerView) bindings[1]
             , (SmartRefreshLayout) bindings[2]
         );
         ((LinearLayout) bindings[0]).setTag(null);

@@ -2,7 +2,6 @@ package androidx.camera.camera2.internal.compat.workaround;
 
 import android.view.View;
 
-import androidx.camera.core.internal.YuvToJpegProcessor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
@@ -87,26 +86,28 @@ public final class b_2 implements CallbackToFutureAdapter.Resolver, Interpolator
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 0 resolves through WaitForRepeatingRequestStart; all other kinds assume a
-        // YuvToJpegProcessor target.
-        switch (a) {
-            case 0:
-                return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) b, completer);
-            default:
-                return YuvToJpegProcessor.a((YuvToJpegProcessor) b, completer);
-        }
+        // Both kinds were CameraX internals (WaitForRepeatingRequestStart, YuvToJpegProcessor) that
+        // no app path builds and the CameraX stand-in lacks.
+        throw new UnsupportedOperationException("CameraX internals are not in the CameraX stand-in");
     }
 
     @Override
     public float getInterpolation(float fraction) {
         // Only valid when the target is a String naming the easing curve.
-        return Transition.f((String) b, fraction);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator((String) b).get(fraction);
     }
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View view) {
         // Passes all three picker indices on, though the fragment decides which ones matter.
         SalaryMonthFragment.onCompanyPicked((SalaryMonthFragment) b, options1, options2, options3, view);
+    }
+
+    /**
+     * 功能库分区点击：与工作台页的回调一样不做处理
+     */
+    @Override
+    public void onSectionClick(BaseQuickAdapter<?, ?> focus, Object item) {
     }
 
     @Override

@@ -125,6 +125,6 @@ public final class c_2 implements Interpolator {
 
     @Override
     public float getInterpolation(float fraction) {
-        return Transition.b(fraction);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("standard").get(fraction);
     }
 }

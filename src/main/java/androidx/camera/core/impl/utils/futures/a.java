@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.view.View;
 
 import androidx.camera.camera2.internal.compat.workaround.c_2;
-import androidx.camera.view.CameraController;
 import androidx.camera.view.RotationProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Predicate;
@@ -79,10 +78,10 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
         // Branches by the clicked child view's id; clicks on other ids do nothing.
         if (view.getId() == R.id.tv_copy) {
             BaseAppUtil.copyToSystem(activity,
-                    ((HomeBankBean.ListBean) activity.bankCardAdapter.getItem(position)).bankNo);
+                    ((HomeBankBean.ListBean) activity.adapter.getItem(position)).bankNo);
         } else if (view.getId() == R.id.tv_detail) {
             BaseViewModel mViewModel = (BankCardViewModel) activity.mViewModel;
-            String accountId = ((HomeBankBean.ListBean) activity.bankCardAdapter.getItem(position)).accountId;
+            String accountId = ((HomeBankBean.ListBean) activity.adapter.getItem(position)).accountId;
             HashMap<String, Object> params = ((BankRepository) mViewModel.mModel).getParams();
             // Adds accountId to the model's shared params map, so it remains there for later
             // requests.
@@ -95,18 +94,18 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
                     .subscribe(new ViewModelResultConsumer(mViewModel, 7), DefaultErrorConsumer.INSTANCE);
         } else if (view.getId() == R.id.cash_checked) {
             // toggle whether the card number is hidden
-            HomeBankBean.ListBean item = (HomeBankBean.ListBean) activity.bankCardAdapter.getItem(position);
+            HomeBankBean.ListBean item = (HomeBankBean.ListBean) activity.adapter.getItem(position);
             // Flips the hide flag, then writes the same item back so the adapter's data stays
             // consistent.
             item.hide ^= true;
-            activity.bankCardAdapter.getData().set(position, item);
+            activity.adapter.getData().set(position, item);
             // The payload 1 requests a partial rebind of the row instead of a full redraw.
-            activity.bankCardAdapter.notifyItemChanged(position, Integer.valueOf(1));
+            activity.adapter.notifyItemChanged(position, Integer.valueOf(1));
         } else if (view.getId() == R.id.tv_unbind_bank) {
             // The account id and position are kept until the password dialog is answered, so that
             // answer unbinds the right row.
-            activity.unbindAccountId = ((HomeBankBean.ListBean) activity.bankCardAdapter.getItem(position)).accountId;
-            activity.unbindPosition = position;
+            activity.accountId = ((HomeBankBean.ListBean) activity.adapter.getItem(position)).accountId;
+            activity.pageIndex = position;
             activity.showPwdDialog();
         }
     }
@@ -158,12 +157,11 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
                 {
                     SalaryDetailActivity activity = (SalaryDetailActivity) b;
                     ((ActivitySalaryDetailBinding) activity.mBinding).tvDate
-                            .setText(((SelectDateBean) ((ArrayList) activity.getDateList()).get(o1)).getPickerViewText());
+                            .setText(activity.createMonthOptions().get(o1).getPickerViewText());
                     // Stores the chosen date parameters on the activity before reloading, so later
                     // calls reuse them.
-                    String dateParams = activity.dateParams =
-                            ((SelectDateBean) ((ArrayList) activity.getDateList()).get(o1)).dateParams;
-                    activity.mViewModel.getSalaryDetail(activity.salaryId, activity.salaryType, dateParams);
+                    String dateParams = activity.month = activity.createMonthOptions().get(o1).dateParams;
+                    activity.mViewModel.loadSalaryDetail(activity.channelCode, activity.companyCode, dateParams);
                     return;
                 }
         }
@@ -171,8 +169,21 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Resolution is delegated to Futures with the target as the source.
-        return Futures.a((com.google.common.util.concurrent.ListenableFuture) b, completer);
+        // The target future's outcome is passed on to the completer; cancelling the new future
+        // does not cancel the target.
+        com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) b;
+        future.addListener(() -> {
+            try {
+                completer.set(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (java.util.concurrent.CancellationException e) {
+                completer.setCancelled();
+            } catch (InterruptedException e) {
+                completer.setException(e);
+            }
+        }, Runnable::run);
+        return "nonCancellationPropagating[" + future + "]";
     }
 
     @Override
@@ -182,7 +193,9 @@ public final class a implements CallbackToFutureAdapter.Resolver, RotationProvid
 
     @Override
     public void onRotationChanged(int display) {
-        CameraController.a((CameraController) b, display);
+        // CameraController internal (use-case target rotation): no app path registers this
+        // listener and the CameraX stand-in lacks it.
+        throw new UnsupportedOperationException("CameraController internals are not in the CameraX stand-in");
     }
 
     @Override

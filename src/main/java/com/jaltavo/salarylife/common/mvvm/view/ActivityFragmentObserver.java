@@ -75,7 +75,7 @@ public final class ActivityFragmentObserver implements Observer {
                 WorkBenchActivity activity = (WorkBenchActivity) target;
                 RoutersBean bean = (RoutersBean) o;
                 // setNewInstance replaces the adapter data outright rather than appending.
-                activity.adapter.setNewInstance(bean.list);
+                activity.functionLibraryAdapter.setNewInstance((java.util.List) bean.list);
                 break;
             }
             // Every caseId above 6 is routed here as a VendorMineFragment.

@@ -28,11 +28,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Activity 基类：数据绑定布局、LoadSir 状态页、沉浸式状态栏、EventBus 事件。
  * 创建顺序：initParams → loadSir → initView → initListener → initData
  */
-public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompatActivity implements BaseView {
+public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompatActivity implements BaseView, Consumer<Disposable> {
 
     public String TAG = "BaseActivity";
 
@@ -40,6 +44,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
     public ARouter mRouter = ARouter.getInstance();
     public LoadService mBaseLoadService;
     public Handler mHandler = new Handler(Looper.getMainLooper());
+    public CompositeDisposable mDisposables = new CompositeDisposable();
 
     private ImmersionBar mImmersionBar;
     private final Handler mLoadingHandler = new Handler(Looper.getMainLooper());
@@ -237,9 +242,18 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
     public void onEvent(BaseEvent event) {
     }
 
+    /**
+     * 收集订阅（doOnSubscribe(this)），在 onDestroy 时统一取消
+     */
+    @Override
+    public void accept(Disposable disposable) {
+        mDisposables.add(disposable);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         mLoadingHandler.removeCallbacksAndMessages(null);
         mHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);

@@ -81,7 +81,7 @@ public abstract class BaseRefreshActivity<DB extends ViewDataBinding, VM extends
         public SmartRefreshLayout refreshLayout;
         public BaseQuickAdapter<T, BaseViewHolder> quickAdapter;
 
-        public WrapRefresh(@NonNull SmartRefreshLayout refreshLayout, BaseQuickAdapter<T, BaseViewHolder> quickAdapter) {
+        public WrapRefresh(@NonNull SmartRefreshLayout refreshLayout, BaseQuickAdapter quickAdapter) {
             this.refreshLayout = refreshLayout;
             this.quickAdapter = quickAdapter;
         }

@@ -84,7 +84,7 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
         public SmartRefreshLayout refreshLayout;
         public BaseQuickAdapter<T, BaseViewHolder> quickAdapter;
 
-        public WrapRefresh(@NonNull SmartRefreshLayout refreshLayout, BaseQuickAdapter<T, BaseViewHolder> quickAdapter) {
+        public WrapRefresh(@NonNull SmartRefreshLayout refreshLayout, BaseQuickAdapter quickAdapter) {
             this.refreshLayout = refreshLayout;
             this.quickAdapter = quickAdapter;
             // The adapter animation is attached here, so every bound adapter gets it without the

@@ -116,7 +116,7 @@ public final class DispatchObserver implements Observer {
                     ReceiveDetailBean bean = (ReceiveDetailBean) obj;
                     // The bean is kept on the activity before the views are filled, so later code
                     // on the activity sees the same data shown on screen.
-                    activity.detailBean = bean;
+                    activity.receiveDetail = bean;
                     ((ActivityIncomeExpenditureDetailBinding) activity.mBinding).tvType.setText(bean.typeStr);
                     ((ActivityIncomeExpenditureDetailBinding) activity.mBinding).tvTime.setText(bean.addTime);
                     ((ActivityIncomeExpenditureDetailBinding) activity.mBinding).tvCompanyName.setText(bean.companyName);
@@ -155,7 +155,7 @@ public final class DispatchObserver implements Observer {
                     EmployerTotalBean bean = (EmployerTotalBean) obj;
                     // The whole adapter list is replaced with the bean's list rather than appended
                     // to.
-                    activity.adapter.setNewInstance(bean.list);
+                    activity.dataReportAdapter.setNewInstance((java.util.List) bean.list);
                     return;
                 }
         }

@@ -51,7 +51,7 @@ public final class EventDispatchObserver implements Observer {
             case 3: {
                 AccountInfoActivity activity = (AccountInfoActivity) owner;
                 List list = (List) value;
-                activity.accountAdapter.setNewInstance(list);
+                activity.bankAdapter.setNewInstance(list);
                 break;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class EventDispatchObserver implements Observer {
                 EnterpriseTopBean bean = (EnterpriseTopBean) value;
                 JoinPoint.StaticPart staticPart = VendorEnterpriseActivity.onClickStaticPart;
                 ((ActivityVendorEnterpriseBinding) activity.mBinding).tvCompanyName.setText(bean.companyName);
-                activity.topAdapter.setNewInstance(bean.topList);
+                activity.enterpriseTotalAdapter.setNewInstance(bean.topList);
                 break;
             }
         }

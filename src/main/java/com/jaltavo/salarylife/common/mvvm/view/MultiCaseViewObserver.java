@@ -150,28 +150,28 @@ public final class MultiCaseViewObserver implements Observer {
                 SalaryDetailActivity activity = (SalaryDetailActivity) target;
                 CompanyBean bean = (CompanyBean) o;
                 // When count is 0 the list is not read, yet the picker is still set, so it shows
-                // whatever companyList already holds.
+                // whatever companyOptions already holds.
                 if (bean.count > 0) {
                     // Entries are appended, never cleared, so a second emission adds the companies
                     // again as duplicates.
                     for (CompanyBean.ListBean company : bean.list) {
-                        activity.companyList.add(new SelectDateBean(
+                        activity.companyOptions.add(new SelectDateBean(
                                 TextUtils.isEmpty(company.companyName) ? "" : company.companyName,
                                 company.enterpriseId));
                     }
                 }
-                activity.companyPicker.setPicker(activity.companyList);
+                activity.companyPicker.setPicker(activity.companyOptions);
                 break;
             }
             case 15: {
                 VendorEmployeeActivity activity = (VendorEmployeeActivity) target;
                 FactoryTopBean bean = (FactoryTopBean) o;
-                activity.factoryTopBean = bean;
+                activity.factoryTop = bean;
                 ((ActivityEmployeesBinding) activity.mBinding).tvUpdateTime
                         .setText(String.format("\u6570\u636e\u66f4\u65b0\u65f6\u95f4 %s", bean.updateTime));
                 // Only the first factoryTop entry is shown; an empty list throws
                 // IndexOutOfBoundsException here.
-                activity.adapter.setNewInstance(bean.factoryTop.get(0).factoryTopAll);
+                activity.totalAdapter.setNewInstance((java.util.List) bean.factoryTop.get(0).factoryTopAll);
                 break;
             }
             default:

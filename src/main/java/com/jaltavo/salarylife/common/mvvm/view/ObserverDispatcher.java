@@ -148,8 +148,8 @@ public final class ObserverDispatcher implements Observer {
                     OpenMyBankActivity activity = (OpenMyBankActivity) target;
                     // The URL must be assigned before loadAlipayUrl() is called, because that
                     // method runs right after and the URL is not passed to it as an argument.
-                    activity.alipayUrl = (String) object;
-                    activity.loadAlipayUrl();
+                    activity.payUrl = (String) object;
+                    activity.openAlipayClient();
                     return;
                 }
             case 9:
@@ -190,12 +190,12 @@ public final class ObserverDispatcher implements Observer {
                 {
                     IncomeExpenditureDetailActivity activity = (IncomeExpenditureDetailActivity) target;
                     BankStatusBean bean = (BankStatusBean) object;
-                    // This reads activity.accountInfo.account, so accountInfo must be set before
+                    // This reads activity.receiveDetail.account, so receiveDetail must be set before
                     // this update arrives. The back-key listener and the dismiss click listener
                     // are the dialog's only ways to close.
                     new BaseDialog.Builder<>(activity).setContentView(R.layout.dialog_bank_status)
                             .setAnimStyle(AnimAction.ANIM_SCALE).setText(R.id.tv_remark, bean.reason)
-                            .setText(R.id.tv_account, activity.accountInfo.account)
+                            .setText(R.id.tv_account, activity.receiveDetail.account)
                             .setOnClickListener(R.id.btn_ok, DismissClickListener.INSTANCE)
                             .setOnKeyListener(androidx.camera.core.internal.a.d).show();
                     return;
@@ -207,7 +207,7 @@ public final class ObserverDispatcher implements Observer {
                     // A null bean shows the empty view instead of the details, so none of the
                     // field views are touched in that case.
                     if (bean != null) {
-                        activity.detailBean = bean;
+                        activity.employeeDetail = bean;
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).tvUpdateTime
                                 .setText("\u6570\u636e\u66f4\u65b0\u65f6\u95f4 " + bean.updateTime);
                         ((ActivityVendorEmployeesDetailBinding) activity.mBinding).tvCompanyName.setText(bean.companyName);

@@ -64,7 +64,7 @@ public final class ReceiveEventObserver implements Observer {
                 AdvertBean bean = (AdvertBean) o;
                 // The bean is kept even when null, so the activity field tracks the latest
                 // emission.
-                activity.advertBean = bean;
+                activity.advert = bean;
                 // A null bean changes nothing on screen; the image keeps its earlier visibility.
                 if (bean != null) {
                     // type 1: popup advert dialog

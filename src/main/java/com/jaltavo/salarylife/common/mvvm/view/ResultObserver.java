@@ -142,7 +142,7 @@ public final class ResultObserver implements Observer {
                     // A null employee shows the empty view instead of the details, and leaves
                     // employeeInfo unchanged.
                     if (employee != null) {
-                        activity.employeeInfo = employee;
+                        activity.employee = employee;
                         ((ActivityEmployeesDetailBinding) activity.mBinding).tvEmployeeName.setText(employee.employeeName);
                         ((ActivityEmployeesDetailBinding) activity.mBinding).tvGender.setText(employee.gender);
                         ((ActivityEmployeesDetailBinding) activity.mBinding).tvAgeNation

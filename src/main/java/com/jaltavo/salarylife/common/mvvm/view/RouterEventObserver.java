@@ -91,7 +91,7 @@ public final class RouterEventObserver implements Observer {
                 EmployerStatiscsInfoBean bean = (EmployerStatiscsInfoBean) o;
                 ((ActivityQueryEmployeesBinding) activity.mBinding).tvEmployerName.setText(bean.employerName);
                 // The list is replaced, not merged, on each emission.
-                activity.adapter.setNewInstance(bean.dataList);
+                activity.totalAdapter.setNewInstance((java.util.List) bean.dataList);
                 break;
             }
         }

@@ -117,7 +117,9 @@ public class PhoneAppealActivity
             // the fragment's canonical class name.
             startContainerActivity(BindPhoneFragment.class.getCanonicalName());
         } else if (view == mBinding.btnSubmit) {
-            mViewModel.submit();
+            mViewModel.submit(mBinding.etOldPhone.getText().toString(), mBinding.etReason.getText().toString(),
+                    mBinding.etName.getText().toString(), mBinding.etIdCard.getText().toString(),
+                    mBinding.etContact.getText().toString(), mBinding.etNewPhone.getText().toString());
         } else if (view == mBinding.layoutRoot) {
             KeyboardUtils.hideSoftInput(getWindow());
         }

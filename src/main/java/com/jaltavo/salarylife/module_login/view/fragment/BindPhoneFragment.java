@@ -211,7 +211,7 @@ public class BindPhoneFragment extends BaseMvvmFragment<FragmentBindPhoneBinding
      * Static helpers take the fragment explicitly so the observer lambdas call through a fixed
      * argument.
      */
-    private static void startCountdown(BindPhoneFragment fragment, ResponseDTO content) {
+    public static void startCountdown(BindPhoneFragment fragment, ResponseDTO content) {
         fragment.mBinding.countdownView.start();
     }
 

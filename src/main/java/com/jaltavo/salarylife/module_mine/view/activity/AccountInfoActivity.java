@@ -17,7 +17,7 @@ import com.jaltavo.salarylife.common.Constant;
 import com.jaltavo.salarylife.common.aop.SingleClick;
 import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.bean.AccountBean;
-import com.jaltavo.salarylife.common.bean.BankBean;
+import com.jaltavo.salarylife.common.bean.HomeBankBean;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
 import com.jaltavo.salarylife.common.mvvm.view.EventDispatchObserver;
@@ -132,12 +132,12 @@ public class AccountInfoActivity extends BaseMvvmActivity<ActivityAccountInfoBin
 		mBinding.btnAddCard.setOnClickListener(this);
 		mBinding.rlMybank.setOnClickListener(this);
 
-		// position indexes the adapter's current data. The chosen bank is sent as "params", and
+		// position indexes the adapter's current data. The chosen bank is sent as "bank", and
 		// the result comes back through onActivityResult.
 		bankAdapter.setOnItemClickListener((adapter, view, position) -> {
-			BankBean bankBean = bankAdapter.getData().get(position);
+			HomeBankBean bankBean = bankAdapter.getData().get(position);
 			ARouter.getInstance().build(Constant.ROUTER_MODULE_MINE_ACCOUNT_INFO_UPDATE)
-					.withSerializable("params", bankBean)
+					.withSerializable("bank", bankBean)
 					.navigation(this, requestCode);
 		});
 	}

@@ -155,7 +155,7 @@ public class BankCardActivity extends BaseRefreshActivity<ActivityMyBankBinding,
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
         ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new DataConsumer(viewModel, 5)).doFinally(new FinallyAction(viewModel, 1))
-                .subscribe(new app.callbacks2.ViewModelResultConsumerTwo(viewModel, 8), new ViewModelResultConsumer(viewModel, 7));
+                .subscribe(new app.callbacks2.ViewModelResultConsumerTwo(viewModel, 8), new ViewModelActionConsumer(viewModel, 7));
     }
 
     @Override

@@ -31,7 +31,6 @@ import com.jaltavo.salarylife.module_mine.viewmodel.ViewModelFactory;
 
 import consumers.ViewModelCallbackConsumer;
 
-import handlers.ErrorConsumer;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -174,8 +173,8 @@ public class BankManageActivity extends BaseMvvmActivity<ActivityBankManageBindi
         Gson gson = androidx.camera.camera2.internal.compat.workaround.c_2.e(params, "cAccountId", bankItem.accountId);
         MediaType type = MediaType.Companion.parse("application/json;charset=utf-8");
         RequestBody body = RequestBody.Companion.create(gson.toJson(params), type);
-        ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new ViewModelResultConsumer(viewModel, 6)).doFinally(new app.callback.ClearStatusAction(viewModel, 2))
-                .subscribe(new ViewModelCallbackConsumer(viewModel, 4), new ErrorConsumer(viewModel, 6));
+        ((BankRepository) viewModel.mModel).unSign(body).doOnSubscribe(new consumers.ViewModelActionConsumer(viewModel, 6)).doFinally(new app.callback.ClearStatusAction(viewModel, 2))
+                .subscribe(new ViewModelCallbackConsumer(viewModel, 4), new ViewModelResultConsumer(viewModel, 6));
     }
 
     /**

@@ -32,7 +32,6 @@ import app.ui.callback.EmptyStateCallback;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 import app.callbacks3.ViewActionHandler;
 
@@ -143,7 +142,7 @@ public class CompanyActivity extends BaseRefreshActivity<ActivityCompanyBinding,
                     // The position is boxed, so the join point can carry it in its Object argument
                     // array.
                     Object[] args = {adapter, view, new Integer(position)};
-                    JoinPoint joinPoint = new JoinPointImpl(itemClickStaticPart, this, this, args);
+                    JoinPoint joinPoint = Factory.makeJP(itemClickStaticPart, this, this, args);
                     SingleClickAspect aspect = SingleClickAspect.aspectOf();
                     Object[] closureArgs = {this, adapter, view, new Integer(position), joinPoint};
                     ProceedingJoinPoint proceedingJoinPoint = new ClickDispatcher(closureArgs, 0).linkClosureAndJoinPoint(69648);

@@ -46,7 +46,7 @@ public class CurrentPhoneFragment extends BaseMvvmFragment<FragmentCurrentPhoneB
                     .compose(RxAdapter.schedulersTransformer())
                     .doOnSubscribe(disposable -> mViewModel.getShowLoadingEvent().call())
                     .doFinally(() -> mViewModel.getClearStatusEvent().call())
-                    .subscribe(workOrderBean -> mViewModel.phoneInfo.postValue(workOrderBean), Throwable::printStackTrace);
+                    .subscribe(workOrderBean -> mViewModel.phoneInfo.postValue(workOrderBean.data), Throwable::printStackTrace);
         }
     }
 

@@ -168,4 +168,8 @@ public class ModifyPwdFirstFragment extends BaseMvvmFragment<FragmentModifyPwdFi
     public static void dispatchGoToSecond(ModifyPwdFirstFragment fragment, ResponseDTO result) {
         fragment.navigateToSecondStep(result);
     }
+
+    public static void clearPwdInput(ModifyPwdFirstFragment fragment, Void value) {
+        fragment.clearPwdInput(value);
+    }
 }

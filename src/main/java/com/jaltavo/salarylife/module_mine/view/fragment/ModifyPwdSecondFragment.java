@@ -142,4 +142,8 @@ public class ModifyPwdSecondFragment extends BaseMvvmFragment<FragmentModifyPwdS
     public static void onClick_aroundBody0(ModifyPwdSecondFragment fragment, View view, Object joinPoint) {
         fragment.onClick(view);
     }
+
+    public static void showResetSuccessHint(ModifyPwdSecondFragment fragment, ResponseDTO value) {
+        fragment.showResetSuccessHint(value);
+    }
 }

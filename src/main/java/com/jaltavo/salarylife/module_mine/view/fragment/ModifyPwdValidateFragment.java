@@ -185,4 +185,16 @@ public class ModifyPwdValidateFragment extends BaseMvvmFragment<FragmentModifyPw
     public static void onClick_aroundBody0(ModifyPwdValidateFragment fragment, View view, Object joinPoint) {
         fragment.onClick(view);
     }
+
+    public static void showTooManyErrorsDialog(ModifyPwdValidateFragment fragment, Boolean value) {
+        fragment.showTooManyErrorsDialog(value);
+    }
+
+    public static void navigateToFirstStep(ModifyPwdValidateFragment fragment, ResponseDTO value) {
+        fragment.navigateToFirstStep(value);
+    }
+
+    public static void clearPwdInput(ModifyPwdValidateFragment fragment, Void value) {
+        fragment.clearPwdInput(value);
+    }
 }

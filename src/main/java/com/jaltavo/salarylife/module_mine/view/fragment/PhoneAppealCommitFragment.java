@@ -131,4 +131,11 @@ public class PhoneAppealCommitFragment
                     .subscribe(new app.callbacks2.ViewModelResultConsumerThree(viewModel, 8), ReminderErrorConsumer.INSTANCE);
         }
     }
+
+    /**
+     * 催办结果：提示服务端返回的信息
+     */
+    public static void showResultMessage(com.jaltavo.salarylife.common.net.ResponseDTO response) {
+        ToastUtil.show(response.msg);
+    }
 }

@@ -180,4 +180,16 @@ public class ReSetPwdValidateFragment extends BaseMvvmFragment<FragmentResetPwdV
     public static void onClick_aroundBody0(ReSetPwdValidateFragment fragment, View view, Object joinPoint) {
         fragment.onClick(view);
     }
+
+    public static void navigateToFirstStep(ReSetPwdValidateFragment fragment, ResponseDTO value) {
+        fragment.navigateToFirstStep(value);
+    }
+
+    public static void startSmsCountdown(ReSetPwdValidateFragment fragment, ResponseDTO value) {
+        fragment.startSmsCountdown(value);
+    }
+
+    public static void showPhone(ReSetPwdValidateFragment fragment, MinePhoneBean value) {
+        fragment.showPhone(value);
+    }
 }

@@ -124,23 +124,29 @@ public class SalaryMonthFragment extends BaseRefreshFragment<FragmentSalaryMonth
      * 初始化公司选择器
      */
     private void initSelector() {
-        selectCompany = new OptionsPickerBuilder(mActivity, (options1, options2, options3, v) -> {
-            //返回的分别是选择的三个参数
-            mBinding.tvCompany.setText(selectCompanyBeans.get(options1).getPickerViewText());
-            // The selected company is stored so that later calls to initData reuse the same
-            // filter.
-            enterPriseId = selectCompanyBeans.get(options1).dateParams;
+        selectCompany = new OptionsPickerBuilder(mActivity, (options1, options2, options3, v) -> onCompanyPicked(options1, options2, options3, v)).build();
+    }
 
-            HashMap<String, Object> map = new HashMap<>();
-            map.put("paramType", "2");
-            map.put("dateType", "4");
+    private void onCompanyPicked(int options1, int options2, int options3, View v) {
+        //返回的分别是选择的三个参数
+        mBinding.tvCompany.setText(selectCompanyBeans.get(options1).getPickerViewText());
+        // The selected company is stored so that later calls to initData reuse the same
+        // filter.
+        enterPriseId = selectCompanyBeans.get(options1).dateParams;
 
-            if (!TextUtils.isEmpty(enterPriseId)) {
-                map.put("enterpriseId", enterPriseId);
-            }
-            // Choosing an option reloads the list right away with the chosen filter.
-            mViewModel.loadSalaryList(map);
-        }).build();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("paramType", "2");
+        map.put("dateType", "4");
+
+        if (!TextUtils.isEmpty(enterPriseId)) {
+            map.put("enterpriseId", enterPriseId);
+        }
+        // Choosing an option reloads the list right away with the chosen filter.
+        mViewModel.loadSalaryList(map);
+    }
+
+    public static void onCompanyPicked(SalaryMonthFragment fragment, int options1, int options2, int options3, View v) {
+        fragment.onCompanyPicked(options1, options2, options3, v);
     }
 
     @Override

@@ -177,4 +177,12 @@ public class SetPwdValidateFragment extends BaseMvvmFragment<FragmentSetPwdValid
     public static void onClick_aroundBody0(SetPwdValidateFragment fragment, View view, Object joinPoint) {
         fragment.onClick(view);
     }
+
+    public static void showPhone(SetPwdValidateFragment fragment, MinePhoneBean value) {
+        fragment.showPhone(value);
+    }
+
+    public static void navigateToSetPwdFirst(SetPwdValidateFragment fragment, ResponseDTO value) {
+        fragment.navigateToSetPwdFirst(value);
+    }
 }

@@ -76,9 +76,9 @@ public class QueryEmployeesActivity extends BaseRefreshActivity<ActivityQueryEmp
 
         mBinding.toolbarBack.setOnClickListener(this);
 
-        employeesAdapter.setOnItemClickListener((view, position) -> {
+        employeesAdapter.setOnItemClickListener((adapter, view, position) -> {
             //取出选中的Bean
-            OnJobEmployeeBean.OnJobEmployeeBeanList bean = employeesAdapter.getItem(position);
+            OnJobEmployeeBean.OnJobEmployeeBeanList bean = (OnJobEmployeeBean.OnJobEmployeeBeanList) employeesAdapter.getItem(position);
             //返回选中的数据
             Bundle bundle = new Bundle();
             // The caller reads the chosen employee back from the result extras under this key, so
@@ -119,8 +119,8 @@ public class QueryEmployeesActivity extends BaseRefreshActivity<ActivityQueryEmp
         mViewModel.statisticsInfo = mViewModel.createLiveData(mViewModel.statisticsInfo);
         mViewModel.statisticsInfo.observe(this, event -> {
             // A statistics event with no bean leaves the totals grid showing its previous data.
-            if (null != event.getBean()) {
-                totalAdapter.setNewData(event.getBean().getItems());
+            if (null != event) {
+                totalAdapter.setNewData((java.util.List) event.dataList);
             }
         });
     }
@@ -128,7 +128,7 @@ public class QueryEmployeesActivity extends BaseRefreshActivity<ActivityQueryEmp
     @Override
     public void initData() {
         //传入路由参数和输入框内容
-        mViewModel.keyword = keyword;
+        mViewModel.employerId = keyword;
         mViewModel.employeeName = mBinding.etKeyword.getText().toString();
         //手动触发刷新
         mViewModel.onViewRefresh();

@@ -51,9 +51,9 @@ public class SelectCompanyActivity extends BaseRefreshActivity<ActivitySelectCom
 
         mBinding.toolbarBack.setOnClickListener(this);
 
-        companyAdapter.setOnItemClickListener((view, position) -> {
+        companyAdapter.setOnItemClickListener((adapter, view, position) -> {
             //取出选中的Bean
-            WorkBenchCompanyBean.ListBean bean = companyAdapter.getItem(position);
+            WorkBenchCompanyBean.ListBean bean = (WorkBenchCompanyBean.ListBean) companyAdapter.getItem(position);
 
             //返回选中的数据
             Bundle bundle = new Bundle();
@@ -74,9 +74,9 @@ public class SelectCompanyActivity extends BaseRefreshActivity<ActivitySelectCom
             // Whenever the response holds at least one company, the first one is returned at once
             // and the screen closes, without the user picking one. An empty list keeps the screen
             // open for the user to choose.
-            if (event.getBean().getList().size() != 0) {
+            if (((WorkBenchCompanyBean) event.data).list.size() != 0) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(SerializableHub.WORKBENCH_COMPANY_BEAN, event.getBean().getList().get(0));
+                bundle.putSerializable(SerializableHub.WORKBENCH_COMPANY_BEAN, ((WorkBenchCompanyBean) event.data).list.get(0));
                 setResult(RESULT_OK, new Intent().putExtras(bundle));
                 finish();
             }

@@ -47,9 +47,9 @@ public class SelectVendorActivity extends BaseRefreshActivity<ActivitySelectVend
         mBinding.toolbarBack.setOnClickListener(this);
 
         // Tapping a vendor returns that supplier to the caller and closes this screen.
-        vendorAdapter.setOnItemClickListener((view, position) -> {
+        vendorAdapter.setOnItemClickListener((adapter, view, position) -> {
             //取出选中的Bean
-            SupplierListBean bean = vendorAdapter.getItem(position);
+            SupplierListBean bean = (SupplierListBean) vendorAdapter.getItem(position);
             //返回选中的数据
             Bundle bundle = new Bundle();
             // The caller reads the chosen supplier from the result extras under this key.

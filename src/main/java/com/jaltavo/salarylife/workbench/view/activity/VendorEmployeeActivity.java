@@ -169,7 +169,7 @@ public class VendorEmployeeActivity extends BaseMvvmActivity<ActivityEmployeesBi
                     // Pages and dictList share indices, so position must stay within dictList; a
                     // type with no matching top entry leaves the summary unchanged.
                     if (dictList.get(position).dictValue.equals(top.type)){
-                        totalAdapter.setNewInstance(top.factoryTopAll);
+                        totalAdapter.setNewInstance((java.util.List) top.factoryTopAll);
                         break;
                     }
                 }

@@ -54,8 +54,8 @@ public class VendorManagerActivity extends BaseRefreshActivity<ActivityVendorMan
         // The row object is passed as a Serializable extra; the modify screen casts it to
         // SupplierBean, so the row type must be assignable to that class.
         adapter.setOnItemClickListener((adapter, view, position) -> mRouter
-                .a("/module_workbench/vendor_modify")
-                .withSerializable("item", this.adapter.getItem(position))
+                .build("/module_workbench/vendor_modify")
+                .withSerializable("item", (java.io.Serializable) this.adapter.getItem(position))
                 .navigation(this));
     }
 

@@ -80,16 +80,16 @@ public class WorkBenchActivity extends BaseRefreshActivity<ActivityWorkBenchBind
         (mViewModel.employerTotalEvent = mViewModel.createLiveData(mViewModel.employerTotalEvent))
                 .observe(this, dataWrapper -> {
                     // Replaces the whole report list on every update instead of appending to it.
-                    dataReportAdapter.setList(dataWrapper.getData().list);
+                    dataReportAdapter.setList(dataWrapper.list);
                 });
         (mViewModel.companyEvent = mViewModel.createLiveData(mViewModel.companyEvent))
                 .observe(this, dataWrapper -> {
                     // Shows the current company; after a new company is picked, onActivityResult
                     // triggers a refresh that updates this text.
-                    mBinding.companyText.setText(dataWrapper.getData().companyName);
+                    mBinding.companyText.setText(dataWrapper.name);
                 });
         (mViewModel.routersEvent = mViewModel.createLiveData(mViewModel.routersEvent))
-                .observe(this, dataWrapper -> functionLibraryAdapter.setList(dataWrapper.getData().list));
+                .observe(this, dataWrapper -> functionLibraryAdapter.setList(dataWrapper.list));
     }
 
     @Override

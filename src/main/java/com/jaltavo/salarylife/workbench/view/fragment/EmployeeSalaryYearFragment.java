@@ -66,18 +66,7 @@ public class EmployeeSalaryYearFragment extends BaseRefreshFragment<FragmentEmpl
 
         // Picking a year updates the label and selectDate, then reloads with the same parameters
         // as initData.
-        pvTime = new TimePickerBuilder(mActivity, (date, v) -> {//选中事件回调
-            // The label shows the year with the 年 suffix, while requestFormat sends only the
-            // digits, for example "2024".
-            SimpleDateFormat format=new SimpleDateFormat("yyyy年", Locale.CHINA);
-            mBinding.monthText.setText(format.format(date));
-            selectDate=requestFormat.format(date);
-            HashMap<String,Object> paramsMap=new HashMap<>();
-            paramsMap.put("paramType","1");
-            paramsMap.put("year",selectDate);
-            paramsMap.put("idcard",params);
-            mViewModel.requestPayRoll(paramsMap);
-        })
+        pvTime = new TimePickerBuilder(mActivity, (date, v) -> onDateSelected(date, v))//选中事件回调
                 .setType(new boolean[]{true, false, false, false, false, false})//分别对应年月日
                 .setLabel("年", "", "", "", "", "")
                 .setDate(selectedDate)
@@ -142,5 +131,22 @@ public class EmployeeSalaryYearFragment extends BaseRefreshFragment<FragmentEmpl
         if(v==mBinding.selectorTimeLayout){
             pvTime.show();
         }
+    }
+
+    private void onDateSelected(Date date, View v) {
+        // The label shows the year with the 年 suffix, while requestFormat sends only the
+        // digits, for example "2024".
+        SimpleDateFormat format=new SimpleDateFormat("yyyy年", Locale.CHINA);
+        mBinding.monthText.setText(format.format(date));
+        selectDate=requestFormat.format(date);
+        HashMap<String,Object> paramsMap=new HashMap<>();
+        paramsMap.put("paramType","1");
+        paramsMap.put("year",selectDate);
+        paramsMap.put("idcard",params);
+        mViewModel.requestPayRoll(paramsMap);
+    }
+
+    public static void onDateSelected(EmployeeSalaryYearFragment fragment, Date date, View v) {
+        fragment.onDateSelected(date, v);
     }
 }

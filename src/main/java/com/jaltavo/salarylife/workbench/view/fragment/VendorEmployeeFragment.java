@@ -48,10 +48,10 @@ public class VendorEmployeeFragment extends BaseRefreshFragment<FragmentVendorEm
     @Override
     public void initData() {
         // The first load takes the keyword already typed in the host activity's search box.
-        mViewModel.e = vendorActivity.mBinding.keywordEdit.getText().toString();
-        mViewModel.f = ee;
-        mViewModel.d = employerId;
-        mViewModel.c = enterpriseId;
+        mViewModel.employeeName = vendorActivity.mBinding.keywordEdit.getText().toString();
+        mViewModel.extraFilter = ee;
+        mViewModel.employerId = employerId;
+        mViewModel.enterpriseId = enterpriseId;
         mViewModel.onViewRefresh();
     }
 
@@ -115,10 +115,10 @@ public class VendorEmployeeFragment extends BaseRefreshFragment<FragmentVendorEm
         if (event.getCode() == 9001) {
             if(hasInit){
                 // A null keyword becomes "" so the view model never receives null.
-                mViewModel.e = TextUtils.isEmpty((String)event.getData()) ?"":(String)event.getData();
-                mViewModel.f = ee;
-                mViewModel.d = employerId;
-                mViewModel.c = enterpriseId;
+                mViewModel.employeeName = TextUtils.isEmpty((String)event.getData()) ?"":(String)event.getData();
+                mViewModel.extraFilter = ee;
+                mViewModel.employerId = employerId;
+                mViewModel.enterpriseId = enterpriseId;
                 mViewModel.onViewRefresh();
             }
         }

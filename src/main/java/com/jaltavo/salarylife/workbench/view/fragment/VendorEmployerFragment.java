@@ -56,7 +56,7 @@ public class VendorEmployerFragment extends BaseRefreshFragment<FragmentVendorEm
         mAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             // The clicked row's enterpriseId is passed as the "params" string, which the target
             // route reads to know which enterprise to open.
-            String enterpriseId = mAdapter.getItem(position).enterpriseId;
+            String enterpriseId = ((EnterpriseBean.ListBean) mAdapter.getItem(position)).enterpriseId;
             mRouter.build("/module_workbench/vendor_enterprise")
                     .withString("params", enterpriseId)
                     .navigation();
