@@ -38,8 +38,8 @@ public final class ErrorEventConsumer implements Consumer {
                 BaseViewModel.checkPwdLevelError((Throwable) value);
                 break;
             case 2:
-                // Ignores value and posts a BaseEvent with code 10002 through EventBus.
-                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10002));
+                // Ignores value and posts a BaseEvent with code 10001 (refresh home, mine and wallet) through EventBus.
+                org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent(10001));
                 break;
             case 3:
                 ((Throwable) value).printStackTrace();

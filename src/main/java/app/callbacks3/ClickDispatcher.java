@@ -115,7 +115,7 @@ public class ClickDispatcher extends AroundClosure {
                 View view3 = (View) objArr4[1];
                 JoinPoint joinPoint3 = (JoinPoint) objArr4[2];
                 JoinPoint.StaticPart activityConstants2 = KsContentActivity.CLICK_JOIN_POINT;
-                if (view3 == ((ActivityKsBinding) ksContentActivity.mBinding).btnBack) {
+                if (view3 == ((ActivityKsBinding) ksContentActivity.mBinding).toolbarBack) {
                     ksContentActivity.finish();
                 }
                 return null;

@@ -1,0 +1,52 @@
+package com.jaltavo.salarylife.common.widget.floatwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.common.R;
+import com.jaltavo.salarylife.common.utils.MmkvHelper;
+import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
+import com.jaltavo.salarylife.module_index.Wait;
+import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/** Job H2: the home float advert and its click. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertTest {
+
+    /** The float window is a process-wide singleton: a new process starts without it. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        for (Class<?> type : new Class<?>[]{FloatViewManager.class, IdentifyFloatViewImpl.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    @Test
+    public void theHomeFloatAdvertOpensItsPageInTheBrowser() throws Exception {
+        MmkvHelper.getInstance().putBoolean("IS_AGREE_PRIVACY", true);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Wait.until(() -> home.findViewById(R.id.iv_float) != null);
+        View advert = home.findViewById(R.id.iv_float);
+        assertNotNull("no float advert", advert);
+        advert.performClick();
+
+        Intent web = Screen.nextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://h5.payroll.example/activity/welfare", web.getStringExtra("params"));
+    }
+}

@@ -1,0 +1,94 @@
+package com.jaltavo.salarylife.module_home.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.common.event.BaseEvent;
+import com.jaltavo.salarylife.common.utils.MmkvHelper;
+import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Jobs A5 and A6: the home shell, its tabs, prompts, events, the update check and the exit. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static MainActivity startHome() {
+        MmkvHelper.getInstance().putBoolean("IS_AGREE_PRIVACY", true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void oneBackPressHintsAndASecondLeaves() {
+        MainActivity home = startHome();
+
+        home.onBackPressed();
+        assertEquals("再按一次返回键退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void theCentreTabOpensTheWebPageAndBrandEventsRelabelTheTabs() throws Exception {
+        startHome();
+
+        Screen.click("i薪生活");
+        Intent web = Screen.nextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://employee.example", web.getStringExtra("params"));
+
+        EventBus.getDefault().post(new BaseEvent(8002, "恒信电子集团"));
+        String screen = Screen.text();
+        assertTrue(screen, screen.contains("恒信电子集团") && screen.contains("恒信电子生活"));
+        EventBus.getDefault().post(new BaseEvent(8002, ""));
+        screen = Screen.text();
+        assertTrue(screen, screen.contains("领工资") && screen.contains("i薪生活"));
+    }
+
+    @Test
+    public void notificationsOffShowsTheSettingsPrompt() {
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        startHome();
+
+        assertTrue(Screen.text().contains("检测到您的通知权限已关闭，暂无法接收通知消息，请前往开启"));
+        Screen.click("去设置");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogAndThePhoneIsStored() throws Exception {
+        startHome();
+
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                && !Screen.text().contains("1.7.5"); ) {
+            Thread.sleep(20);
+        }
+        String screen = Screen.text();
+        assertTrue(screen, screen.contains("1.7.5"));
+        assertEquals("400-100-2000", MmkvHelper.getInstance().getString("PHONE"));
+    }
+}
