@@ -2,6 +2,10 @@ package com.jaltavo.salarylife.module_index;
 
 import com.jaltavo.salarylife.Screen;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.function.BooleanSupplier;
 
 /** Waits for server results that come back through the main looper. */
@@ -36,5 +40,18 @@ public final class Wait {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** Clicks the list row (the RecyclerView item) that shows this text, as a finger on the row. */
+    public static void clickRow(String text) {
+        View view = Screen.find(text);
+        if (view == null) {
+            throw new AssertionError("not on screen: " + text + "\n" + Screen.text());
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screen.text();
     }
 }

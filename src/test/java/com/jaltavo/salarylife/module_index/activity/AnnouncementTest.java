@@ -30,7 +30,7 @@ public class AnnouncementTest {
         String screen = Wait.forText("冬季安全生产提醒");
         assertTrue(screen, screen.contains("关于元旦放假安排的通知") && screen.contains("十二月工资发放时间调整")
                 && screen.contains("冬季安全生产提醒"));
-        Screen.click("十二月工资发放时间调整");
+        Wait.clickRow("十二月工资发放时间调整");
         Intent web = Screen.nextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("params"), web.getStringExtra("params").matches(".*/H5/#/noticeDetail\\?id=\\d+"));

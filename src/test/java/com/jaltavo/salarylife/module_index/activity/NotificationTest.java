@@ -38,7 +38,7 @@ public class NotificationTest {
         Robolectric.buildActivity(NotificationActivity.class, open).setup();
         String screen = Wait.forText("完成实名认证信息复核");
         String unread = line(screen, "完成实名认证信息复核");
-        Screen.click(unread);
+        Wait.clickRow(unread);
         Intent detail = Screen.nextStartedActivity();
         assertEquals(NotificationDetailActivity.class.getName(), detail.getComponent().getClassName());
         Robolectric.buildActivity(NotificationDetailActivity.class, detail).setup();

@@ -148,10 +148,10 @@ public class CompanyActivity extends BaseRefreshActivity<ActivityCompanyBinding,
                     ProceedingJoinPoint proceedingJoinPoint = new ClickDispatcher(closureArgs, 0).linkClosureAndJoinPoint(69648);
                     Annotation annotation = itemClickAnnotation;
                     if (annotation == null) {
-                        // getClass() is the anonymous listener, which declares c with these exact
+                        // getClass() is the anonymous listener, which declares onItemClick with these exact
                         // parameter types.
                         annotation = getClass()
-                                .getDeclaredMethod("c", BaseQuickAdapter.class, View.class, int.class)
+                                .getDeclaredMethod("onItemClick", BaseQuickAdapter.class, View.class, int.class)
                                 .getAnnotation(SingleClick.class);
                         itemClickAnnotation = annotation;
                     }

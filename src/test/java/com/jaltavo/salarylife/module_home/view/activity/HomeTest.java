@@ -15,6 +15,7 @@ import android.provider.Settings;
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
+import com.jaltavo.salarylife.module_home.R;
 import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -51,9 +52,10 @@ public class HomeTest {
 
     @Test
     public void theCentreTabOpensTheWebPageAndBrandEventsRelabelTheTabs() throws Exception {
-        startHome();
+        MainActivity home = startHome();
 
-        Screen.click("i薪生活");
+        assertTrue(Screen.text().contains("i薪生活"));
+        home.findViewById(R.id.rl_tab_center).performClick();
         Intent web = Screen.nextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://employee.example", web.getStringExtra("params"));

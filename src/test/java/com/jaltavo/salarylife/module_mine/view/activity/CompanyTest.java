@@ -32,7 +32,7 @@ public class CompanyTest {
         assertEquals(CompanyActivity.class.getName(), open.getComponent().getClassName());
         CompanyActivity company = Robolectric.buildActivity(CompanyActivity.class, open).setup().get();
         Wait.forText("昆山远航物流有限公司");
-        Screen.click("昆山远航物流有限公司");
+        Wait.clickRow("昆山远航物流有限公司");
 
         String screen = Wait.forText("远航物流");
         Wait.until(company::isFinishing);

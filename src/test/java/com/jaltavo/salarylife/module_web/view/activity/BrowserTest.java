@@ -41,12 +41,16 @@ public class BrowserTest {
         assertEquals("https://download.salary.example/a.pdf", download.getDataString());
 
         page.setCanGoBack(true);
-        browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack(browser);
         assertEquals(1, page.getGoBackInvocations());
         assertFalse(browser.isFinishing());
         page.setCanGoBack(false);
-        browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        browser.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(browser);
         assertTrue(browser.isFinishing());
+    }
+
+    private static void pressBack(BrowserActivity browser) {
+        browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
