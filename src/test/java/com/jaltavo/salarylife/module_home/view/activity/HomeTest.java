@@ -13,9 +13,13 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_home.R;
+import com.jaltavo.salarylife.module_index.Api;
+import com.jaltavo.salarylife.module_index.Wait;
+import com.jaltavo.salarylife.module_login.view.activity.LoginActivity;
 import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -92,5 +96,18 @@ public class HomeTest {
         String screen = Screen.text();
         assertTrue(screen, screen.contains("1.7.5"));
         assertEquals("400-100-2000", MmkvHelper.getInstance().getString("PHONE"));
+    }
+
+    @Test
+    public void anExpiredSessionClearsTheLoginAndOpensTheLoginScreen() throws Exception {
+        String token = Session.signIn(Session.VERIFIED_PHONE);
+        Api.post("/auth/app/logout", "{}", token);
+        startHome();
+
+        Intent login = Screen.nextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(MmkvHelper.getInstance().getBoolean("IS_LOGIN"));
+        String screen = Wait.forText("您暂未登录");
+        assertTrue(screen, screen.contains("您暂未登录"));
     }
 }

@@ -3,7 +3,10 @@ package com.jaltavo.salarylife.module_mine.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
@@ -15,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** Job C7: switching the current employer from home. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +39,9 @@ public class CompanyTest {
         Wait.forText("昆山远航物流有限公司");
         Wait.clickRow("昆山远航物流有限公司");
 
-        String screen = Wait.forText("远航物流");
-        Wait.until(company::isFinishing);
+        String screen = Wait.forText("已切换至远航物流");
+        assertTrue(screen, screen.contains("已切换至远航物流"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(company.isFinishing());
         screen = Wait.forText("昆山远航物流有限公司", "仓库年终盘点安排（重要）");
         assertTrue(screen, screen.contains("仓库年终盘点安排（重要）"));
