@@ -7,10 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.jaltavo.salarylife.Screen;
 
 import com.jaltavo.salarylife.common.utils.CommonJsForWeb;
+import com.jaltavo.salarylife.module_entrance.view.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +60,51 @@ public class BrowserTest {
     private static void pressBack(BrowserActivity browser) {
         browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void theSplashAgreementLinkOpensInTheBrowser() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+
+        clickLink("《用户协议》");
+        Intent web = Screen.nextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://app.example/H5/#/userAgreement", web.getStringExtra("params"));
+    }
+
+    /** Taps the link span over this text in the shown texts. */
+    private static void clickLink(String link) {
+        for (View root : Screen.windows()) {
+            ClickableSpan span = findSpan(root, link);
+            if (span != null) {
+                span.onClick(root);
+                Screen.text();
+                return;
+            }
+        }
+        throw new AssertionError("no link " + link + "\n" + Screen.text());
+    }
+
+    private static ClickableSpan findSpan(View view, String link) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned text = (Spanned) ((TextView) view).getText();
+            int at = text.toString().indexOf(link);
+            if (at >= 0) {
+                ClickableSpan[] spans = text.getSpans(at, at + link.length(), ClickableSpan.class);
+                if (spans.length > 0) {
+                    return spans[0];
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ClickableSpan span = findSpan(((ViewGroup) view).getChildAt(i), link);
+                if (span != null) {
+                    return span;
+                }
+            }
+        }
+        return null;
     }
 }
