@@ -497,6 +497,13 @@ public final class State {
         return e;
     }
 
+    String publishNotice(Enterprise e, String title, String level) {
+        notice(e, title, level, now());
+        Notice n = e.notices.remove(e.notices.size() - 1);
+        e.notices.add(0, n);
+        return n.id;
+    }
+
     private void notice(Enterprise e, String title, String level, String time) {
         Notice n = new Notice();
         n.id = newId();

@@ -1,13 +1,18 @@
 package com.jaltavo.salarylife.module_index.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.common.TestApp;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
+import com.jaltavo.salarylife.module_index.R;
 import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
 import com.jaltavo.salarylife.module_index.Api;
 import com.jaltavo.salarylife.module_index.Wait;
@@ -37,18 +42,27 @@ public class AnnouncementTest {
     }
 
     @Test
-    public void thePopupShowsTheImportantNoticeAndReportsItRead() throws Exception {
+    public void thePopupPagesThroughTheImportantNoticesAndReportsThemRead() throws Exception {
         String token = Session.signIn(Session.VERIFIED_PHONE);
+        String second = TestApp.server.publishNotice("1001", "春节值班安排", "2");
         MmkvHelper.getInstance().putBoolean("IS_AGREE_PRIVACY", true);
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        String screen = Wait.forText("我知道了");
-        assertTrue(screen, screen.contains("我知道了"));
+        String screen = Wait.forText("下一页");
+        assertTrue(screen, screen.contains("下一页"));
+        WebView page = (WebView) Screen.windows().stream()
+                .map(root -> root.findViewById(R.id.vp)).filter(v -> v != null).findFirst().get();
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("noticeDetail?id=" + second));
+        Screen.click("下一页");
+        assertTrue(Screen.text().contains("我知道了"));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), !shadowOf(page).getLastLoadedUrl().endsWith("id=" + second));
+        Thread.sleep(1100); // a person reads the page first: quicker taps are dropped as repeats
         Screen.click("我知道了");
+
         Wait.until(() -> Api.post("/payapp/home/getImportantNotice", "{}", token)
                 .getAsJsonObject("data").get("count").getAsInt() == 0);
         assertEquals(0, Api.post("/payapp/home/getImportantNotice", "{}", token)
                 .getAsJsonObject("data").get("count").getAsInt());
-        assertTrue(!Screen.text().contains("我知道了"));
+        assertFalse(Screen.text().contains("我知道了"));
     }
 }
