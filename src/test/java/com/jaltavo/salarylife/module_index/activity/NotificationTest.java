@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.common.TestApp;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
 import com.jaltavo.salarylife.module_index.R;
+import com.jaltavo.salarylife.module_index.Api;
 import com.jaltavo.salarylife.module_index.Wait;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** Job C3: the messages list and a message's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +66,25 @@ public class NotificationTest {
         assertTrue(list.adapter.getData().isEmpty());
         String screen = Screen.text();
         assertTrue(screen, screen.contains("暂无"));
+    }
+
+    @Test
+    public void theListLoadsTenMessagesAPageAndTheNextPageOnLoadMore() throws Exception {
+        String token = Session.signIn(Session.VERIFIED_PHONE);
+        for (int i = 1; i <= 6; i++) {
+            TestApp.server.credit(Session.VERIFIED_PHONE, "1001", "10" + i + ".00", "补贴" + i);
+        }
+        int total = Api.post("/payapp/appNews/list", "{\"pageNum\":1,\"pageSize\":100}", token)
+                .getAsJsonObject("data").get("count").getAsInt();
+        assertTrue(total > 10 && total <= 20);
+        NotificationActivity list = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+
+        Wait.until(() -> list.adapter.getData().size() == 10);
+        assertEquals(10, list.adapter.getData().size());
+        ((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Wait.until(() -> list.adapter.getData().size() == total);
+        assertEquals(total, list.adapter.getData().size());
     }
 
     private static String line(String screen, String part) {

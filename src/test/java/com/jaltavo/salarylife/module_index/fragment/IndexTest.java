@@ -61,6 +61,7 @@ public class IndexTest {
         String screen = Wait.forText("苏州恒信精密电子有限公司", "关于元旦放假安排的通知");
         assertTrue(screen, screen.contains("苏州恒信精密电子有限公司"));
         assertTrue(screen, screen.contains("关于元旦放假安排的通知"));
+        assertTrue(screen, screen.contains("恒信生活") && screen.contains("恒信公告"));
         TextView count = home.findViewById(R.id.tvNoticeNum);
         Wait.until(() -> count.getText().length() > 0);
         assertEquals(View.VISIBLE, count.getVisibility());

@@ -44,6 +44,6 @@ public class CompanyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(company.isFinishing());
         screen = Wait.forText("昆山远航物流有限公司", "仓库年终盘点安排（重要）");
-        assertTrue(screen, screen.contains("仓库年终盘点安排（重要）"));
+        assertTrue(screen, screen.contains("仓库年终盘点安排（重要）") && screen.contains("远航生活"));
     }
 }
