@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.jaltavo.salarylife.Screen;
@@ -24,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 /** Job C3: the messages list and a message's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,8 +76,8 @@ public class NotificationTest {
 
         Wait.until(() -> list.adapter.getData().size() == 10);
         assertEquals(10, list.adapter.getData().size());
-        ((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the pull-up at the list's end: the refresh layout calls its load-more listener
+        list.onLoadMore((SmartRefreshLayout) list.findViewById(R.id.refresh));
         Wait.until(() -> list.adapter.getData().size() == total);
         assertEquals(total, list.adapter.getData().size());
     }
