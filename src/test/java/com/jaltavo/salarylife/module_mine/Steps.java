@@ -94,4 +94,35 @@ final class Steps {
     static void untilToast(String text) {
         until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** The shown view of this class in the top-most window that has one (dialogs included). */
+    static <V extends View> V shown(Class<V> viewClass) {
+        java.util.List<View> roots = com.jaltavo.salarylife.Screen.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            V found = shown(roots.get(i), viewClass);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <V extends View> V shown(View view, Class<V> viewClass) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (viewClass.isInstance(view)) {
+            return viewClass.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = shown(group.getChildAt(i), viewClass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
