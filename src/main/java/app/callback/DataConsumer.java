@@ -147,10 +147,8 @@ public final class DataConsumer implements Consumer {
                 MinePhoneViewModel viewModel = (MinePhoneViewModel) this.model;
                 ResponseDTO dto = (ResponseDTO) o;
 
-                viewModel.phoneInfo = viewModel.createLiveData(viewModel.phoneInfo);
-                // createLiveData is given the existing field and its result is written back, so
-                // phoneInfo exists before setValue.
-                viewModel.phoneInfo.setValue((WorkOrderBean) dto.data);
+                // 验证码已发送：开始倒计时
+                viewModel.getCodeResult().setValue(dto);
 
             }
             break;

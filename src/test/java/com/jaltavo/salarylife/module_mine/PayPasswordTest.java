@@ -23,6 +23,7 @@ import com.jaltavo.salarylife.module_mine.databinding.FragmentSetPwdFirstBinding
 import com.jaltavo.salarylife.module_mine.databinding.FragmentSetPwdSencondBinding;
 import com.jaltavo.salarylife.module_mine.databinding.FragmentSetPwdValidateBinding;
 import com.jaltavo.salarylife.module_mine.databinding.FragmentTransactionPwdManageBinding;
+import com.jaltavo.salarylife.module_mine.view.activity.AccountManageActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.TransactionPasswordActivity;
 import com.jaltavo.salarylife.module_mine.view.fragment.ModifyPwdFirstFragment;
 import com.jaltavo.salarylife.module_mine.view.fragment.ModifyPwdSecondFragment;
@@ -51,9 +52,16 @@ public class PayPasswordTest {
     }
 
     @Test
-    public void setWithTheSmsCodeThenThePasswordTwice() {
+    public void setWithTheSmsCodeThenThePasswordTwice() throws Exception {
         Session.signIn(Session.NO_PASSWORD_PHONE);
-        TransactionPasswordActivity activity = open("0");
+        // from the account page, which passes the level it read
+        AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
+        until(() -> "未设置".contentEquals(account.mBinding.tvTransactionPwd.getText()));
+        press(account.mBinding.layoutTransactionPwd);
+        Intent started = Screen.nextStartedActivity();
+        assertEquals("0", started.getStringExtra("params"));
+        TransactionPasswordActivity activity = Robolectric.buildActivity(TransactionPasswordActivity.class, started)
+                .setup().get();
 
         FragmentSetPwdValidateBinding validate = on(activity, SetPwdValidateFragment.class);
         until(() -> "138****0002".contentEquals(validate.i.getText()));
@@ -82,6 +90,8 @@ public class PayPasswordTest {
 
         Steps.untilShown("交易密码设置成功");
         assertEquals("1", Api.level());
+        // event 5005 reloads the account page
+        until(() -> "已设置".contentEquals(account.mBinding.tvTransactionPwd.getText()));
         assertEquals(2000, Api.checkPassword("135792"));
     }
 

@@ -55,7 +55,7 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgLogo, LinearLayout llContent, LinearLayout llPhone, LinearLayout llProtocol, LinearLayout llUpdate, LinearLayout llUseragent, Toolbar toolBar, ImageButton toolbarBack, TextView tvName, TextView tvPhone, AppCompatTextView tvTitle, TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = toolbarBack;
-        this.layoutAboutUs = llContent;
+        this.layoutAboutUs = llUpdate;
         this.layoutCallPhone = llPhone;
         this.layoutPrivacyPolicy = llProtocol;
         this.layoutUserAgreement = llUseragent;

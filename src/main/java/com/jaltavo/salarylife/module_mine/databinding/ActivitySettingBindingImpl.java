@@ -29,17 +29,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.toolbar_back, 2);
-        sViewsWithIds.put(R.id.back_button, 3);
-        sViewsWithIds.put(R.id.account_item, 4);
         sViewsWithIds.put(R.id.btn_exit_login, 5);
-        sViewsWithIds.put(R.id.clear_cache_item, 6);
-        sViewsWithIds.put(R.id.feedback_item, 7);
         sViewsWithIds.put(R.id.layout_about, 8);
         sViewsWithIds.put(R.id.layout_clear_cache, 9);
         sViewsWithIds.put(R.id.layout_logout, 10);
         sViewsWithIds.put(R.id.layout_notification, 11);
-        sViewsWithIds.put(R.id.logout_button, 12);
-        sViewsWithIds.put(R.id.privacy_item, 13);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -50,17 +44,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[4]
-            , (ImageView) bindings[3]
+            // SettingActivity 设监听用的名字与点击分发比较用的名字指向同一个视图
+            , (LinearLayout) bindings[10]
+            , (ImageView) bindings[2]
             , (TextView) bindings[5]
-            , (LinearLayout) bindings[6]
-            , (LinearLayout) bindings[7]
+            , (LinearLayout) bindings[9]
+            , (LinearLayout) bindings[11]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[9]
             , (LinearLayout) bindings[10]
             , (LinearLayout) bindings[11]
-            , (TextView) bindings[12]
-            , (LinearLayout) bindings[13]
+            , (TextView) bindings[5]
+            , (LinearLayout) bindings[8]
             , (Toolbar) bindings[1]
             , (ImageButton) bindings[2]
         );

@@ -37,10 +37,11 @@ public abstract class FragmentPhoneSuccessBinding extends ViewDataBinding {
     public final Toolbar c;
 
     @NonNull
-    public final AppCompatButton d;
+    public final ImageButton d;
 
     @NonNull
-    public final ImageButton e;
+    /** SuccessPhoneFragment 只给 e 设了点击监听：e 是“完成”按钮 */
+    public final AppCompatButton e;
 
     @NonNull
     public final TextView f;
@@ -61,8 +62,8 @@ public abstract class FragmentPhoneSuccessBinding extends ViewDataBinding {
         this.bindFinishButton = bindFinishButton;
         this.phoneText = phoneText;
         this.c = toolbar;
-        this.d = bindFinishButton;
-        this.e = toolbarBack;
+        this.d = toolbarBack;
+        this.e = bindFinishButton;
         this.f = phoneText;
     }
 

@@ -127,7 +127,7 @@ public class ChangeValidatePhoneFragment extends BaseMvvmFragment<FragmentChange
         mViewModel.getCodeResult().observe(this, responseDTO -> mBinding.validatePhoneCountdown.start());
         // the event is created lazily before it is observed
         (mViewModel.codeSent = mViewModel.createLiveData(mViewModel.codeSent)).observe(this,
-                responseDTO -> NavHostFragment.findNavController(ChangeValidatePhoneFragment.this).navigate(R.id.action_change_phone));
+                responseDTO -> NavHostFragment.findNavController(ChangeValidatePhoneFragment.this).navigate(R.id.action_change_phone, getArguments()));
     }
 
     @Override
@@ -160,6 +160,6 @@ public class ChangeValidatePhoneFragment extends BaseMvvmFragment<FragmentChange
     }
 
     public static void navigateToChangePhone(ChangeValidatePhoneFragment fragment, com.jaltavo.salarylife.common.net.ResponseDTO responseDTO) {
-        NavHostFragment.findNavController(fragment).navigate(R.id.action_change_phone);
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_change_phone, fragment.getArguments());
     }
 }
