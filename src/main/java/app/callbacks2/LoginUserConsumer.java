@@ -13,7 +13,7 @@ import com.jaltavo.salarylife.module_wallet.viewmodel.IncomeExpenditureDetailVie
 import com.jaltavo.salarylife.module_wallet.viewmodel.SalaryDetailViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.QueryEmployeesViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorManagerViewModel;
-import java.util.Collections;
+import java.util.List;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -61,12 +61,13 @@ public final class LoginUserConsumer implements Consumer {
             case 10: {
                 // 工资条第一页
                 SalaryViewModel vm = (SalaryViewModel) viewModel;
-                PayRollBean bean = (PayRollBean) ((ResponseDTO) o).data;
-                if (bean.list == null || bean.list.isEmpty()) {
+                // payroll/v2 返回按月分组的列表
+                List<PayRollBean> months = (List<PayRollBean>) ((ResponseDTO) o).data;
+                if (months == null || months.isEmpty()) {
                     vm.getShowEmptyViewEvent().call();
                 } else {
                     vm.getClearStatusEvent().call();
-                    vm.getFinishRefreshEvent().setValue(Collections.singletonList(bean));
+                    vm.getFinishRefreshEvent().setValue(months);
                 }
                 break;
             }

@@ -1,0 +1,82 @@
+package com.jaltavo.salarylife.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.module_mine.view.activity.SalaryActivity;
+import com.jaltavo.salarylife.module_mine.view.activity.SalaryMineDetailActivity;
+import com.jaltavo.salarylife.module_wallet.Ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.YearMonth;
+
+/** Job D2: own salary for the last six months and by year, per company, and one slip's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SalaryTest {
+
+    private static final String LAST_MONTH = YearMonth.now().minusMonths(1).toString();
+    private static final String LAST_SLIP = YearMonth.now().minusMonths(1).getMonthValue() + "月工资";
+
+    /** Opens the salary screen the way the Mine tab does once the pay password passed. */
+    private static SalaryActivity openSalary() throws InterruptedException {
+        Session.signIn(Session.VERIFIED_PHONE);
+        ARouter.getInstance().build("/module_mine/account_salary").navigation();
+        return Ui.open(SalaryActivity.class);
+    }
+
+    @Test
+    public void monthTabListsBothCompaniesAndFiltersByOne() throws Exception {
+        SalaryActivity salary = openSalary();
+        View month = salary.fragments.get(0).requireView();
+        Ui.await("month list", () -> Ui.textOf(month).contains(LAST_SLIP + "（兼职）"));
+        String shown = Ui.textOf(month);
+        assertTrue(shown, shown.contains(LAST_MONTH));
+        assertTrue(shown, shown.contains(LAST_SLIP + "\n"));
+
+        month.findViewById(R.id.ll_selector_company).performClick();
+        Ui.pick(2); // 昆山远航物流有限公司
+        Ui.await("filtered list", () -> !Ui.textOf(month).contains(LAST_SLIP + "\n"));
+        shown = Ui.textOf(month);
+        assertTrue(shown, shown.contains("昆山远航物流有限公司"));
+        assertTrue(shown, shown.contains(LAST_SLIP + "（兼职）"));
+    }
+
+    @Test
+    public void yearTabListsThisYearAndAnEmptyYearShowsNoSlip() throws Exception {
+        SalaryActivity salary = openSalary();
+        Ui.tap("年度查询");
+        View year = salary.fragments.get(1).requireView();
+        String thisYear = YearMonth.now().minusMonths(1).getYear() + "年";
+        Ui.await("year list", () -> Ui.textOf(year).contains(LAST_SLIP));
+        assertTrue(Ui.textOf(year).contains(thisYear));
+
+        year.findViewById(R.id.ll_selector_time).performClick();
+        Ui.pick(19); // the year before this one (the wheel runs from 20 years back)
+        Ui.await("empty year", () -> !Ui.textOf(year).contains(LAST_SLIP));
+        assertTrue(Ui.textOf(year), Ui.textOf(year).contains((YearMonth.now().getYear() - 1) + "年"));
+    }
+
+    @Test
+    public void aSlipOpensItsDetail() throws Exception {
+        SalaryActivity salary = openSalary();
+        View month = salary.fragments.get(0).requireView();
+        Ui.await("month list", () -> Ui.textOf(month).contains(LAST_SLIP + "\n"));
+
+        Ui.tap(LAST_SLIP);
+        SalaryMineDetailActivity detail = Ui.open(SalaryMineDetailActivity.class);
+
+        String shown = Ui.awaitText("所属月份");
+        assertTrue(shown, shown.contains(LAST_MONTH));
+        assertEquals(LAST_SLIP, detail.mBinding.tvDate.getText().toString());
+        assertFalse(detail.isFinishing());
+    }
+}
