@@ -16,10 +16,13 @@ import com.jaltavo.salarylife.module_wallet.Ui;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.YearMonth;
 
 /** Job D2: own salary for the last six months and by year, per company, and one slip's detail. */
+/* a tall screen, so the lists lay out every row */
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class SalaryTest {
 

@@ -14,6 +14,7 @@ import com.jaltavo.salarylife.common.bean.BaseResult;
 import com.jaltavo.salarylife.common.bean.DetailMessageBean;
 import com.jaltavo.salarylife.common.bean.IncomeExpenditureDetailBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
+import com.jaltavo.salarylife.common.mvvm.view.MultiCaseViewObserver;
 import com.jaltavo.salarylife.common.utils.RouteUtils;
 import com.jaltavo.salarylife.module_wallet.R;
 import com.jaltavo.salarylife.module_wallet.adapter.AccountDetailAdapter;
@@ -87,6 +88,8 @@ public class AccountDetailActivity extends BaseRefreshActivity<ActivityAccountDe
 
     @Override
     public void initViewObservable() {
+        // 收支合计（getIncountTotal）写入 incomeExpenditure，由 MultiCaseViewObserver 13 显示
+        mViewModel.incomeExpenditureEvent.observe(this, new MultiCaseViewObserver(this, 13));
         // The LiveData must be created before observe is called; createLiveData is given the
         // current field, so a value already there is passed in.
         mViewModel.detailMessageEvent = mViewModel.createLiveData(mViewModel.detailMessageEvent);

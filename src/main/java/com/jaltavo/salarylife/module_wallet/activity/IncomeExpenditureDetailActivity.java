@@ -20,6 +20,7 @@ import com.jaltavo.salarylife.common.bean.IncExpenditureDetailBean;
 import com.jaltavo.salarylife.common.bean.IncOutDetailBean;
 import com.jaltavo.salarylife.common.bean.ReceiveDetailBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
+import com.jaltavo.salarylife.common.mvvm.view.DispatchObserver;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
 import com.jaltavo.salarylife.common.utils.CallUtils;
@@ -103,6 +104,8 @@ public class IncomeExpenditureDetailActivity extends BaseMvvmActivity<ActivityIn
 
     @Override
     public void initViewObservable() {
+        // 详情请求（DataConsumer 10）写入 receiveDetail，由 DispatchObserver 11 填到页面
+        mViewModel.receiveDetailEvent.observe(this, new DispatchObserver(this, 11));
         // Create the LiveData before observing; the same applies to transferListEvent below.
         mViewModel.incOutDetailEvent = mViewModel.createLiveData(mViewModel.incOutDetailEvent);
         mViewModel.incOutDetailEvent.observe(this, (BaseResult<IncExpenditureDetailBean> dataBaseResult) -> {

@@ -18,6 +18,8 @@ import com.jaltavo.salarylife.common.bean.IncomeExpenditureDetailBean;
 import com.jaltavo.salarylife.common.bean.SalaryDetailBean;
 import com.jaltavo.salarylife.common.bean.SelectDateBean;
 import com.jaltavo.salarylife.common.mvvm.view.BaseRefreshActivity;
+import com.jaltavo.salarylife.common.mvvm.view.MultiCaseViewObserver;
+import com.jaltavo.salarylife.common.mvvm.view.ResultObserver;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.BaseViewModel;
 import com.jaltavo.salarylife.common.mvvm.viewmodel.IBaseViewModel;
 import com.jaltavo.salarylife.common.net.RxAdapter;
@@ -164,6 +166,9 @@ public class SalaryDetailActivity extends BaseRefreshActivity<ActivitySalaryDeta
 
     @Override
     public void initViewObservable() {
+        // 明细请求写入 detailEvent（收支合计），企业列表写入 companyEvent（公司选择器）
+        mViewModel.detailEvent.observe(this, new ResultObserver(this, 12));
+        (mViewModel.companyEvent = mViewModel.createLiveData(mViewModel.companyEvent)).observe(this, new MultiCaseViewObserver(this, 14));
         mViewModel.salaryDetailEvent = mViewModel.createLiveData(mViewModel.salaryDetailEvent);
         mViewModel.salaryDetailEvent.observe(this, (BaseResult<SalaryDetailBean> dataBaseResult) -> {
             if (dataBaseResult.isSuccess()) {

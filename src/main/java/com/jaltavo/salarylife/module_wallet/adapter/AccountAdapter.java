@@ -16,7 +16,7 @@ public class AccountAdapter extends BaseQuickAdapter<AvailableReceiveBean.ListBe
         super(R.layout.layout_account_item);
         // Taps on these two child views go to the child-click listener, not the row-click
         // listener.
-        addChildClickViewIds(R.id.cl_merchant_name,R.id.tv_status);
+        addChildClickViewIds(R.id.cl_merchant_name,R.id.tv_status,R.id.tv_see);
     }
 
     @Override
