@@ -91,6 +91,39 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types the pay password into the open pay-password dialog. */
+    public static void typePayPassword(String password) {
+        List<View> windows = Screen.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View input = find(windows.get(i), com.jaltavo.salarylife.common.widget.InputEditViewLayout.class);
+            if (input != null) {
+                ((TextView) ((ViewGroup) input).getChildAt(0)).setText(password);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no pay-password dialog\n" + Screen.text());
+    }
+
+    /** The first shown view of this type under the root, or null. */
+    public static View find(View view, Class<?> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Turns the wheels of the open picker to these rows (first wheel first) and presses 确定. */
     public static void pick(int... rows) {
         List<View> windows = Screen.windows();

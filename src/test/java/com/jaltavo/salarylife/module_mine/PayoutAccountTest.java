@@ -1,0 +1,104 @@
+package com.jaltavo.salarylife.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.module_mine.view.activity.AccountInfoActivity;
+import com.jaltavo.salarylife.module_mine.view.activity.BankCardActivity;
+import com.jaltavo.salarylife.module_mine.view.activity.BindBankActivity;
+import com.jaltavo.salarylife.module_wallet.Ui;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs D6 to D8: the payout-account hub, binding a bank card, unbinding it behind the pay password. */
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner.class)
+public class PayoutAccountTest {
+
+    @Before
+    public void signIn() {
+        Session.signIn(Session.VERIFIED_PHONE);
+    }
+
+    /** The hub, as the Mine tab's "account info" entry opens it. */
+    private static AccountInfoActivity openHub() throws InterruptedException {
+        ARouter.getInstance().build("/module_mine/account_info").navigation();
+        AccountInfoActivity hub = Ui.open(AccountInfoActivity.class);
+        Ui.awaitText("招商银行");
+        return hub;
+    }
+
+    @Test
+    public void bindACardThenSeeItListed() throws Exception {
+        AccountInfoActivity hub = openHub();
+        assertFalse(Screen.text().contains("中国工商银行"));
+
+        hub.mBinding.btnAddCard.performClick();
+        Intent started = Screen.nextStartedActivity();
+        BindBankActivity bind = Robolectric.buildActivity(BindBankActivity.class, started).setup().get();
+        Ui.awaitText("张伟"); // the holder
+        bind.mBinding.edBankCard.setText("6222021234567890123");
+        bind.mBinding.tvBankThird.performClick();
+        Ui.awaitText("银行卡绑定成功");
+
+        // the hint closes by itself and the screen reports success to the hub, which reloads
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(bind.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        shadowOf(hub).receiveResult(started, Activity.RESULT_OK, null);
+        Ui.awaitText("中国工商银行");
+    }
+
+    @Test
+    public void anEmptyCardNumberKeepsTheButtonOffAndARefusedOneBindsNothing() throws Exception {
+        AccountInfoActivity hub = openHub();
+        hub.mBinding.btnAddCard.performClick();
+        BindBankActivity bind = Ui.open(BindBankActivity.class);
+        Ui.awaitText("张伟");
+        assertFalse("the button is on with no number", bind.mBinding.tvBankThird.isEnabled());
+
+        bind.mBinding.edBankCard.setText("6222 0212");
+        assertTrue(bind.mBinding.tvBankThird.isEnabled());
+        bind.mBinding.tvBankThird.performClick();
+        Ui.awaitText("银行卡号格式不正确");
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(bind.isFinishing());
+        openHub();
+        assertFalse(Screen.text().contains("中国工商银行"));
+    }
+
+    @Test
+    public void unbindACardBehindThePayPassword() throws Exception {
+        openHub();
+        Ui.tap("招商银行");
+        BankCardActivity cards = Ui.open(BankCardActivity.class);
+
+        cards.mBinding.rvContent.getChildAt(0).findViewById(R.id.tv_unbind_bank).performClick();
+        Ui.await("pay password dialog", () -> Ui.find(Screen.windows().get(Screen.windows().size() - 1),
+                com.jaltavo.salarylife.common.widget.InputEditViewLayout.class) != null);
+        Ui.typePayPassword(Session.PAY_PASSWORD);
+        Ui.awaitText("解绑成功");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(cards.adapter.getData().isEmpty());
+        assertTrue(cards.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+    }
+}
