@@ -54,6 +54,15 @@ public final class Ui {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
+    /** The next started activity's intent, whatever it is. */
+    public static Intent nextStarted() throws InterruptedException {
+        Intent started = Screen.nextStartedActivity();
+        if (started == null) {
+            throw new AssertionError("no activity started\n" + Screen.text());
+        }
+        return started;
+    }
+
     /** The texts shown inside one view (one screen part), in order. */
     public static String textOf(View view) {
         StringBuilder out = new StringBuilder();

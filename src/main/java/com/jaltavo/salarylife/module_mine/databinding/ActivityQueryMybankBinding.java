@@ -68,7 +68,8 @@ public abstract class ActivityQueryMybankBinding extends ViewDataBinding {
         this.tvCopy = tvCopy;
         this.tvHelp = tvHelp;
         this.toolbarBack = toolbarBack;
-        this.btnQueryPwd = btnQueryPwd;
+        // 删除按钮：点击后校验支付密码，再删除网商银行账户（ViewClickDispatcher 按 btnQueryPwd 判断）
+        this.btnQueryPwd = deleteBankButton;
         this.addBankLayout = addBankLayout;
         this.cardBank = cardBank;
         this.changeBankLayout = changeBankLayout;

@@ -98,6 +98,7 @@ public class OpenMyBankActivity extends BaseMvvmActivity<ActivityOpenMybankBindi
         ActivityHelper.attach(this);
 
         mBinding.toolbarBack.setOnClickListener(this);
+        mBinding.btnOpen.setOnClickListener(this);
         mBinding.tvInfo.setOnClickListener(this);
         mBinding.contentLayout.setOnClickListener(this);
     }
@@ -150,6 +151,10 @@ public class OpenMyBankActivity extends BaseMvvmActivity<ActivityOpenMybankBindi
     public void onClick(View view) {
         if (view == mBinding.toolbarBack) {
             finish();
+        } else {
+            // 开通按钮：协议勾选检查与开户申请在 ClickDispatcher 的 case 1
+            Object[] args = {this, view, null};
+            new app.ui.callback.ClickDispatcher(args, 1).invoke(args);
         }
     }
 

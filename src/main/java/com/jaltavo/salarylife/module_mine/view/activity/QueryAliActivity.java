@@ -80,6 +80,9 @@ public class QueryAliActivity extends BaseMvvmActivity<ActivityQueryAliBinding, 
             numberVisible = !numberVisible;
             mBinding.ivEyes.setImageResource(numberVisible ? R.drawable.eyes_main_open : R.drawable.eyes_main_close);
             mBinding.tvAccount.setText(numberVisible ? params : BaseAppUtil.bankFormat2(params));
+        } else if (view == mBinding.btnStopUse) {
+            // 停止使用：支付密码校验后在 pwdCheckNext 解绑
+            showPwdDialog();
         }
     }
 
