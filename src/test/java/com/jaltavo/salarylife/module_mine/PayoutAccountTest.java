@@ -14,15 +14,23 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.module_mine.view.activity.AccountInfoActivity;
+import com.jaltavo.salarylife.common.bean.HomeBankBean;
+import com.jaltavo.salarylife.common.event.BaseEvent;
+import com.jaltavo.salarylife.common.widget.InputEditViewLayout;
 import com.jaltavo.salarylife.module_mine.view.activity.BankCardActivity;
+import com.jaltavo.salarylife.module_mine.view.activity.BankManageActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BindBankActivity;
 import com.jaltavo.salarylife.module_wallet.Ui;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -92,13 +100,57 @@ public class PayoutAccountTest {
         BankCardActivity cards = Ui.open(BankCardActivity.class);
 
         cards.mBinding.rvContent.getChildAt(0).findViewById(R.id.tv_unbind_bank).performClick();
-        Ui.await("pay password dialog", () -> Ui.find(Screen.windows().get(Screen.windows().size() - 1),
-                com.jaltavo.salarylife.common.widget.InputEditViewLayout.class) != null);
-        Ui.typePayPassword(Session.PAY_PASSWORD);
+        payPassword();
         Ui.awaitText("解绑成功");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(cards.adapter.getData().isEmpty());
         assertTrue(cards.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(cards).getResultCode());
+    }
+
+    @Test
+    public void bankManageUnbindsTheCardBehindThePayPassword() throws Exception {
+        AccountInfoActivity hub = openHub();
+        HomeBankBean.ListBean card = hub.bankAdapter.getData().get(0).list.get(0);
+        EventCatcher events = new EventCatcher();
+        // no screen of the app opens it: started with the card as its "params" extra
+        BankManageActivity manage = Robolectric.buildActivity(BankManageActivity.class,
+                new Intent().putExtra("params", card)).setup().get();
+        assertEquals("招商银行", manage.mBinding.bankName.getText().toString());
+
+        manage.mBinding.btnShowPwd.performClick();
+        payPassword();
+        Ui.awaitText("解绑成功");
+        // the hint closes by itself, the screen tells the others (8001) and closes
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        events.stop();
+        assertTrue(events.codes.contains(8001));
+        assertTrue(manage.isFinishing());
+        // the hub reloads on 8001 and no longer lists the card
+        Ui.await("hub without the card", () -> hub.bankAdapter.getData().isEmpty());
+    }
+
+    private static void payPassword() throws InterruptedException {
+        Ui.await("pay password dialog", () -> Ui.find(Screen.windows().get(Screen.windows().size() - 1),
+                InputEditViewLayout.class) != null);
+        Ui.typePayPassword(Session.PAY_PASSWORD);
+    }
+
+    /** Collects the app's events (EventBus). */
+    public static final class EventCatcher {
+        final List<Integer> codes = new ArrayList<>();
+
+        EventCatcher() {
+            EventBus.getDefault().register(this);
+        }
+
+        @Subscribe
+        public void onEvent(BaseEvent event) {
+            codes.add(event.getCode());
+        }
+
+        void stop() {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }
