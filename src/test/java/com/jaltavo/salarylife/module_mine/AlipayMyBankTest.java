@@ -2,6 +2,7 @@ package com.jaltavo.salarylife.module_mine;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,9 +79,10 @@ public class AlipayMyBankTest {
 
         AccountInfoActivity hub = openHub();
         assertEquals(1, hub.accountBean.alipayIsBind);
+        assertNotEquals("去绑定", hub.mBinding.tvAlipay.getText().toString());
         hub.mBinding.rlAlipay.performClick();
         QueryAliActivity query = Ui.open(QueryAliActivity.class);
-        assertEquals("13800000001", query.params);
+        assertEquals("138****0001", query.params); // the hub passes the masked account
         query.mBinding.btnStopUse.performClick();
         payPassword();
         Ui.awaitText("支付宝已解绑");
@@ -125,6 +127,7 @@ public class AlipayMyBankTest {
 
         AccountInfoActivity hub = openHub();
         assertEquals(1, hub.accountBean.mybankBind);
+        assertNotEquals("去绑定", hub.mBinding.tvMybank.getText().toString());
         hub.mBinding.rlMybank.performClick();
         QueryMyBankActivity query = Ui.open(QueryMyBankActivity.class);
         Ui.awaitText("网商银行");

@@ -1,10 +1,9 @@
 package com.jaltavo.salarylife.module_mine;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,10 +12,10 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
-import com.jaltavo.salarylife.module_mine.view.activity.AccountInfoActivity;
 import com.jaltavo.salarylife.common.bean.HomeBankBean;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.widget.InputEditViewLayout;
+import com.jaltavo.salarylife.module_mine.view.activity.AccountInfoActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BankCardActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BankManageActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.BindBankActivity;
@@ -27,13 +26,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Jobs D6 to D8: the payout-account hub, binding a bank card, unbinding it behind the pay password. */
 @Config(qualifiers = "h2000dp")
@@ -56,6 +55,9 @@ public class PayoutAccountTest {
     @Test
     public void bindACardThenSeeItListed() throws Exception {
         AccountInfoActivity hub = openHub();
+        // Alipay and MyBank not bound yet, the seeded card listed
+        assertEquals("去绑定", hub.mBinding.tvAlipay.getText().toString());
+        assertEquals("去绑定", hub.mBinding.tvMybank.getText().toString());
         assertFalse(Screen.text().contains("中国工商银行"));
 
         hub.mBinding.btnAddCard.performClick();

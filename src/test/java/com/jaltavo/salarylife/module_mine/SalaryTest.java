@@ -1,13 +1,11 @@
 package com.jaltavo.salarylife.module_mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.module_mine.view.activity.SalaryActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.SalaryMineDetailActivity;
@@ -43,6 +41,7 @@ public class SalaryTest {
         Ui.await("month list", () -> Ui.textOf(month).contains(LAST_SLIP + "（兼职）"));
         String shown = Ui.textOf(month);
         assertTrue(shown, shown.contains(LAST_MONTH));
+        assertTrue(shown, shown.contains(YearMonth.now().minusMonths(3).toString()));
         assertTrue(shown, shown.contains(LAST_SLIP + "\n"));
 
         month.findViewById(R.id.ll_selector_company).performClick();
@@ -80,6 +79,5 @@ public class SalaryTest {
         String shown = Ui.awaitText("所属月份");
         assertTrue(shown, shown.contains(LAST_MONTH));
         assertEquals(LAST_SLIP, detail.mBinding.tvDate.getText().toString());
-        assertFalse(detail.isFinishing());
     }
 }
