@@ -53,18 +53,24 @@ public class SalaryTest {
     }
 
     @Test
-    public void yearTabListsThisYearAndAnEmptyYearShowsNoSlip() throws Exception {
+    public void yearTabListsAYearsSlipsAndAnEmptyYearShowsNone() throws Exception {
         SalaryActivity salary = openSalary();
         Ui.tap("年度查询");
         View year = salary.fragments.get(1).requireView();
-        String thisYear = YearMonth.now().minusMonths(1).getYear() + "年";
-        Ui.await("year list", () -> Ui.textOf(year).contains(LAST_SLIP));
-        assertTrue(Ui.textOf(year).contains(thisYear));
+        int thisYear = YearMonth.now().getYear();
+        int paidYear = YearMonth.now().minusMonths(1).getYear();
+        Ui.await("year tab", () -> Ui.textOf(year).contains(thisYear + "年"));
+
+        // the year wheel runs from 20 years back to this year
+        year.findViewById(R.id.ll_selector_time).performClick();
+        Ui.pick(20 - (thisYear - paidYear));
+        Ui.await("the year's slips", () -> Ui.textOf(year).contains(LAST_SLIP));
+        assertTrue(Ui.textOf(year).contains(LAST_MONTH));
 
         year.findViewById(R.id.ll_selector_time).performClick();
-        Ui.pick(19); // the year before this one (the wheel runs from 20 years back)
+        Ui.pick(20 - (thisYear - paidYear) - 1);
         Ui.await("empty year", () -> !Ui.textOf(year).contains(LAST_SLIP));
-        assertTrue(Ui.textOf(year), Ui.textOf(year).contains((YearMonth.now().getYear() - 1) + "年"));
+        assertTrue(Ui.textOf(year), Ui.textOf(year).contains((paidYear - 1) + "年"));
     }
 
     @Test
