@@ -26,10 +26,7 @@ public class VendorSelectViewModel extends BaseRefreshViewModel<VendorModel, Sup
                 .compose(RxAdapter.exceptionTransformer())
                 .compose(RxAdapter.schedulersTransformer())
                 .doFinally(() -> super.onViewRefresh())
-                .subscribe(responseDTO -> {
-                    responseEvent = createLiveData(responseEvent);
-                    responseEvent.postValue(responseDTO);
-                }, throwable -> super.onViewRefresh());
+                .subscribe(new app.callback.ViewModelResponseConsumer(this, 16), throwable -> super.onViewRefresh());
 
     }
 

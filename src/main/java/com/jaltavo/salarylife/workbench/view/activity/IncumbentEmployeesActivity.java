@@ -18,8 +18,8 @@ import com.jaltavo.salarylife.workbench.viewmodel.IncumbentEmployeesViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.ViewModelFactory;
 
 /**
- * Refreshable list of employees on the job. A tap opens the detail screen with the item's employee
- * and employer ids.
+ * Refreshable list of employers with their employees on the job. A tap opens the employee query
+ * for the item's employer.
  */
 @Route(path = "/module_workbench/incumbent_employees")
 public class IncumbentEmployeesActivity extends BaseRefreshActivity<ActivityIncumbentEmployeesBinding, IncumbentEmployeesViewModel, OnJobEmployerBean.OnJobEmployerBeanList>
@@ -47,19 +47,8 @@ public class IncumbentEmployeesActivity extends BaseRefreshActivity<ActivityIncu
 
         mBinding.ivBack.setOnClickListener(this);
         // employeeAdapter is created in initView. This only works because initView runs before
-        // initListener.
-        employeeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            OnJobEmployerBean.OnJobEmployerBeanList item = (OnJobEmployerBean.OnJobEmployerBeanList) adapter.getItem(position);
-            // The item can be null for a position outside the data, and that tap is ignored.
-            if (item != null) {
-                // The keys must match EmployeesDetailActivity: "params" for the employee id and
-                // "employerId" for the employer.
-                mRouter.build("/module_workbench/employees_detail")
-                        .withString("params", item.employeeId)
-                        .withString("employerId", item.employerId)
-                        .navigation();
-            }
-        });
+        // initListener. 点选用工单位：打开该单位的在职员工查询（"params" 为单位 id）
+        employeeAdapter.setOnItemClickListener(new androidx.camera.core.impl.utils.futures.a(this, 5));
     }
 
     @Override

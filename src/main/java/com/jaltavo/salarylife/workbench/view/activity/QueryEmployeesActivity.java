@@ -57,8 +57,7 @@ public class QueryEmployeesActivity extends BaseRefreshActivity<ActivityQueryEmp
         super.initView();
 
         employeesAdapter = new IncumbentEmployeesAdapter();
-        // Each row is one employee; picking a row returns that employee to the caller and closes
-        // this screen.
+        // Each row is one employee; picking a row opens that employee's detail.
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvContent.setAdapter(employeesAdapter);
 
@@ -76,17 +75,8 @@ public class QueryEmployeesActivity extends BaseRefreshActivity<ActivityQueryEmp
 
         mBinding.toolbarBack.setOnClickListener(this);
 
-        employeesAdapter.setOnItemClickListener((adapter, view, position) -> {
-            //取出选中的Bean
-            OnJobEmployeeBean.OnJobEmployeeBeanList bean = (OnJobEmployeeBean.OnJobEmployeeBeanList) employeesAdapter.getItem(position);
-            //返回选中的数据
-            Bundle bundle = new Bundle();
-            // The caller reads the chosen employee back from the result extras under this key, so
-            // both sides must use the same key.
-            bundle.putSerializable(SerializableHub.WORKBENCH_EMPLOYEE_BEAN, bean);
-            setResult(RESULT_OK, new Intent().putExtras(bundle));
-            finish();
-        });
+        // 点选员工：打开员工详情（"params" 员工 id，"employerId" 单位 id）
+        employeesAdapter.setOnItemClickListener(new app.callbacks.TaggedCallback(this, 0));
 
         // Pressing the keyboard action searches right away, without waiting for the debounce
         // below. Returning false leaves the default action handling in place.

@@ -51,17 +51,8 @@ public class SelectCompanyActivity extends BaseRefreshActivity<ActivitySelectCom
 
         mBinding.toolbarBack.setOnClickListener(this);
 
-        companyAdapter.setOnItemClickListener((adapter, view, position) -> {
-            //取出选中的Bean
-            WorkBenchCompanyBean.ListBean bean = (WorkBenchCompanyBean.ListBean) companyAdapter.getItem(position);
-
-            //返回选中的数据
-            Bundle bundle = new Bundle();
-            // The caller reads the chosen company from the result extras under this key.
-            bundle.putSerializable(SerializableHub.WORKBENCH_COMPANY_BEAN, bean);
-            setResult(RESULT_OK, new Intent().putExtras(bundle));
-            finish();
-        });
+        // 点选公司：切换工作台企业（changeEnterprise），结果交给 response
+        companyAdapter.setOnItemClickListener(new androidx.camera.core.impl.utils.futures.a(this, 0));
 
     }
 
@@ -70,17 +61,8 @@ public class SelectCompanyActivity extends BaseRefreshActivity<ActivitySelectCom
         // The response LiveData has to be created before it is observed, or observe would run on a
         // null field.
         mViewModel.response = mViewModel.createLiveData(mViewModel.response);
-        mViewModel.response.observe(this, event -> {
-            // Whenever the response holds at least one company, the first one is returned at once
-            // and the screen closes, without the user picking one. An empty list keeps the screen
-            // open for the user to choose.
-            if (((WorkBenchCompanyBean) event.data).list.size() != 0) {
-                Bundle bundle = new Bundle();
-                bundle.putSerializable(SerializableHub.WORKBENCH_COMPANY_BEAN, ((WorkBenchCompanyBean) event.data).list.get(0));
-                setResult(RESULT_OK, new Intent().putExtras(bundle));
-                finish();
-            }
-        });
+        // 切换成功：事件 4001，提示后以 RESULT_OK 关闭
+        mViewModel.response.observe(this, new com.jaltavo.salarylife.common.mvvm.view.ActivityFragmentObserver(this, 5));
     }
 
     /**

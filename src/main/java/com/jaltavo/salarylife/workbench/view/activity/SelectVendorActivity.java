@@ -46,26 +46,18 @@ public class SelectVendorActivity extends BaseRefreshActivity<ActivitySelectVend
         super.initListener();
         mBinding.toolbarBack.setOnClickListener(this);
 
-        // Tapping a vendor returns that supplier to the caller and closes this screen.
-        vendorAdapter.setOnItemClickListener((adapter, view, position) -> {
-            //取出选中的Bean
-            SupplierListBean bean = (SupplierListBean) vendorAdapter.getItem(position);
-            //返回选中的数据
-            Bundle bundle = new Bundle();
-            // The caller reads the chosen supplier from the result extras under this key.
-            bundle.putSerializable(SerializableHub.VENDOR_BEAN, bean);
-            setResult(RESULT_OK, new Intent().putExtras(bundle));
-            finish();
-        });
+        // Tapping a vendor switches to that supplier (changeSupplier); the result arrives on
+        // responseEvent.
+        vendorAdapter.setOnItemClickListener(new androidx.camera.camera2.internal.compat.workaround.b_2(this, 0));
     }
 
     @Override
     public void initViewObservable() {
-        // The observer has an empty body; list data reaches the adapter only through the refresh
-        // wrapper.
+        // The supplier was switched: the vendor screens reload on 9002 and this screen closes.
         mViewModel.responseEvent = mViewModel.createLiveData(mViewModel.responseEvent);
         mViewModel.responseEvent.observe(this, event -> {
-
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.jaltavo.salarylife.common.event.BaseEvent(9002));
+            finish();
         });
     }
 

@@ -51,10 +51,10 @@ public class VendorManagerActivity extends BaseRefreshActivity<ActivityVendorMan
     public void initListener() {
         super.initListener();
         mBinding.backButton.setOnClickListener(this);
-        // The row object is passed as a Serializable extra; the modify screen casts it to
-        // SupplierBean, so the row type must be assignable to that class.
+        // The row object is passed as a Serializable extra to the manager modify screen, which
+        // reads it as SupplierManagerBean.ListBean.
         adapter.setOnItemClickListener((adapter, view, position) -> mRouter
-                .build("/module_workbench/vendor_modify")
+                .build("/module_workbench/vendor_manager_modify")
                 .withSerializable("item", (java.io.Serializable) this.adapter.getItem(position))
                 .navigation(this));
     }

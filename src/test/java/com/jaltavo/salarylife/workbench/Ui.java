@@ -1,0 +1,59 @@
+package com.jaltavo.salarylife.workbench;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jaltavo.salarylife.Screen;
+
+import org.robolectric.Robolectric;
+
+/** Waits for what the screen shows and opens the activity a route or a tap started. */
+final class Ui {
+
+    private Ui() {
+    }
+
+    /** Idles the main looper until the screen shows this text (Rx results arrive late). */
+    static String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            screen = Screen.text();
+            if (screen.contains(text)) {
+                return screen;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not shown: " + text + "\n" + screen);
+    }
+
+    /** Lets pending calls come back for a while, then returns what the screen shows. */
+    static String settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return Screen.text();
+    }
+
+    /** Navigates a route the way the app does and creates the activity it starts. */
+    static <T extends Activity> T open(String path, Class<T> type) throws InterruptedException {
+        ARouter.getInstance().build(path).navigation();
+        return start(type);
+    }
+
+    /** Creates the activity the app started last, with the intent it was started with. */
+    static <T extends Activity> T start(Class<T> type) throws InterruptedException {
+        Intent intent = Screen.nextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("nothing started");
+        }
+        if (!type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
