@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaltavo.salarylife.Screen;
@@ -28,6 +29,22 @@ final class Ui {
             Thread.sleep(10);
         }
         throw new AssertionError("not shown: " + text + "\n" + screen);
+    }
+
+    /**
+     * Taps the shown text the way a finger would: the nearest view holding it that listens for
+     * clicks (a list row, a tab) gets the click.
+     */
+    static void tap(String text) {
+        View view = Screen.find(text);
+        if (view == null) {
+            throw new AssertionError("not on screen: " + text + "\n" + Screen.text());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets pending calls come back for a while, then returns what the screen shows. */

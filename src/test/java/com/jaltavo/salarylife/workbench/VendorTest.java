@@ -27,11 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /** Jobs G1 to G5: the vendor (supplier) side, over the supplier token. */
+// a tall screen, so that every row of the short seeded lists is laid out and shown
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class VendorTest {
 
@@ -60,10 +63,10 @@ public class VendorTest {
         assertTrue(screen, screen.contains("合作企业"));
         assertFalse(screen, screen.contains("昆山远航物流有限公司"));
 
-        Screen.click("众联人力");
+        Ui.tap("众联人力");
         SelectVendorActivity select = Ui.start(SelectVendorActivity.class);
         Ui.waitFor("昆山安达劳务派遣有限公司");
-        Screen.click("安达劳务");
+        Ui.tap("安达劳务");
         screen = Ui.waitFor("昆山远航物流有限公司");
         assertTrue(select.isFinishing());
         assertTrue(screen, screen.contains("安达劳务"));
@@ -78,13 +81,13 @@ public class VendorTest {
         String screen = Ui.waitFor("恒信电子二厂");
         assertTrue(screen, screen.contains("用工单位"));
 
-        Screen.click("恒信电子一厂");
+        Ui.tap("恒信电子一厂");
         Ui.start(VendorEmployeeActivity.class);
         screen = Ui.waitFor("周杰");
         assertTrue(screen, screen.contains("吴芳"));
         assertFalse("worker of another factory", screen.contains("郑浩"));
 
-        Screen.click("周杰");
+        Ui.tap("周杰");
         VendorEmployeesDetailActivity detail = Ui.start(VendorEmployeesDetailActivity.class);
         screen = Ui.waitFor("周杰");
         assertTrue(screen, screen.contains("恒信电子一厂"));
@@ -102,7 +105,7 @@ public class VendorTest {
         vendor.mBinding.tabMine.performClick();
         Ui.waitFor("苏州众联人力资源有限公司");
 
-        Screen.click("苏州众联人力资源有限公司");
+        Ui.tap("苏州众联人力资源有限公司");
         VendorModifyActivity modify = Ui.start(VendorModifyActivity.class);
         modify.mBinding.nameEdit.setText("苏州众联人力集团有限公司");
         modify.mBinding.modifyButton.performClick();
@@ -120,7 +123,7 @@ public class VendorTest {
         String screen = Ui.waitFor("陈静");
         assertTrue(screen, screen.contains("张伟"));
 
-        Screen.click("陈静");
+        Ui.tap("陈静");
         ManagerModifyActivity modify = Ui.start(ManagerModifyActivity.class);
         modify.mBinding.etPhone.setText("1390000001");
         modify.mBinding.btnConfirm.performClick();

@@ -25,11 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.time.YearMonth;
 
 /** Jobs F1 to F4: the enterprise manager's workbench, over the user token. */
+// a tall screen, so that every row of the short seeded lists is laid out and shown
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class WorkBenchTest {
 
@@ -48,20 +51,20 @@ public class WorkBenchTest {
         assertTrue(screen, screen.contains("在职员工"));
         assertTrue(screen, screen.contains("在职人数"));
 
-        Screen.click("苏州恒信精密电子有限公司");
+        Ui.tap("苏州恒信精密电子有限公司");
         Intent pick = Screen.nextStartedActivity();
         assertEquals(SelectCompanyActivity.class.getName(), pick.getComponent().getClassName());
         SelectCompanyActivity select = Robolectric.buildActivity(SelectCompanyActivity.class, pick).setup().get();
         Ui.waitFor("远航物流");
-        Screen.click("远航物流");
+        Ui.tap("远航物流");
         Ui.waitFor("已切换至远航物流");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
 
         shadowOf(workbench).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
-        screen = Ui.waitFor("昆山远航物流有限公司");
-        assertTrue(screen, screen.contains("远航昆山仓"));
+        screen = Ui.waitFor("远航昆山仓");
+        assertTrue(screen, screen.contains("昆山远航物流有限公司"));
         assertFalse(screen, screen.contains("恒信电子一厂"));
     }
 
@@ -70,8 +73,9 @@ public class WorkBenchTest {
         Ui.open("/module_workbench/incumbent_employees", IncumbentEmployeesActivity.class);
         String screen = Ui.waitFor("恒信电子二厂");
         assertTrue(screen, screen.contains("苏州恒信精密电子有限公司"));
+        assertTrue(screen, screen.contains("75%"));
 
-        Screen.click("恒信电子一厂");
+        Ui.tap("恒信电子一厂");
         QueryEmployeesActivity query = Ui.start(QueryEmployeesActivity.class);
         screen = Ui.waitFor("吴芳");
         assertTrue(screen, screen.contains("周杰"));
@@ -91,7 +95,7 @@ public class WorkBenchTest {
         screen = Ui.waitFor("吴芳");
         assertFalse(screen, screen.contains("周杰"));
 
-        Screen.click("吴芳");
+        Ui.tap("吴芳");
         EmployeesDetailActivity detail = Ui.start(EmployeesDetailActivity.class);
         screen = Ui.waitFor("恒信电子一厂");
         assertTrue(screen, screen.contains("吴芳"));
@@ -114,7 +118,7 @@ public class WorkBenchTest {
         assertTrue(screen, screen.contains(last.toString()));
         assertTrue(screen, screen.contains(last.minusMonths(2).toString()));
 
-        Screen.click("年度查询");
+        Ui.tap("年度查询");
         screen = Ui.waitFor(YearMonth.now().getYear() + "年");
         assertTrue(screen, screen.contains(last.toString()));
     }
@@ -125,7 +129,14 @@ public class WorkBenchTest {
 
         add.mBinding.tvSelectEmployer.performClick();
         Ui.start(SelectEmployerActivity.class);
-        String screen = Ui.waitFor("恒信电子");
-        assertTrue(screen, screen.contains("远航物流"));
+        String screen = Ui.waitFor("苏州恒信精密电子有限公司");
+        assertTrue(screen, screen.contains("昆山远航物流有限公司"));
+
+        // the file: storage permission first, then the system picker (request code 2)
+        shadowOf(add.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        add.mBinding.tvSelectFile.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals(2, picker.requestCode);
     }
 }

@@ -27,8 +27,6 @@ public class OnJobEmployerBean {
         public String toBeInterviewCount;
         public String id;
         public String employerName;
-        public String employeeId;
-        public String employerId;
 
     }
 }
