@@ -129,6 +129,7 @@ public class VendorTest {
         modify.mBinding.btnConfirm.performClick();
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
 
+        Thread.sleep(1100); // taps within a second of the last one are dropped (SingleClick)
         modify.mBinding.etPhone.setText("13900000012");
         modify.mBinding.btnConfirm.performClick();
         Ui.waitFor("修改成功");
