@@ -140,11 +140,12 @@ public class VendorTest {
     }
 
     @Test
-    public void vendorCallsWithoutASupplierTokenShowNothing() throws Exception {
+    public void vendorCallsWithoutASupplierTokenAreRefusedAndShowNothing() throws Exception {
         Session.signIn(Session.VERIFIED_PHONE);
         Ui.open("/module_workbench/vendor_main", VendorActivity.class);
         String screen = Ui.settle();
         assertFalse(screen, screen.contains("苏州恒信精密电子有限公司"));
         assertFalse(screen, screen.contains("众联人力"));
+        assertEquals("供应商登录状态已失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 }
