@@ -41,7 +41,7 @@ public class SelectCompanyActivity extends BaseRefreshActivity<ActivitySelectCom
 
         companyAdapter = new SelectCompanyAdapter();
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
-        // Tapping a company returns it to the caller and closes this screen.
+        // Tapping a company switches to it, then this screen closes with RESULT_OK.
         mBinding.rvContent.setAdapter(companyAdapter);
     }
 
