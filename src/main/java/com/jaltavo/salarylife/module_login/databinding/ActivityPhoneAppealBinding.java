@@ -132,11 +132,11 @@ public abstract class ActivityPhoneAppealBinding extends ViewDataBinding {
         this.etName = userName;
         this.etIdCard = userCard;
         this.etNewPhone = userNewTel;
-        this.etUserTel = userTel;
+        this.etUserTel = userNewTel;
         this.etOldPhone = userTel;
         this.etVerifyCode = edName;
         this.etReason = appealReason;
-        this.etContact = userNewTel;
+        this.etContact = userBank;
         this.layoutRoot = rootLayout;
         this.titleBar = toolBar;
         this.tvBindPhone = viewEdName;

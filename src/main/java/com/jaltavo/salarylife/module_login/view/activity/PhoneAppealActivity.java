@@ -21,6 +21,8 @@ import com.jaltavo.salarylife.module_login.view.fragment.BindPhoneFragment;
 import com.jaltavo.salarylife.module_login.viewmodel.PhoneAppealViewModel;
 import com.jaltavo.salarylife.module_login.viewmodel.ViewModelFactory;
 
+import app.clicks.ViewClickDispatcher;
+
 /**
  * Phone-number appeal form; every input is tied to the submit button, and the result LiveData are
  * created and observed in initViewObservable.
@@ -52,6 +54,10 @@ public class PhoneAppealActivity
         mBinding.btnSubmit.setOnClickListener(this);
 
         mBinding.layoutRoot.setOnClickListener(this);
+
+        mBinding.btnGetCode.setOnClickListener(this);
+
+        mBinding.toolbarBack.setOnClickListener(this);
     }
 
     @Override
@@ -116,10 +122,9 @@ public class PhoneAppealActivity
             // Binding a phone is opened as a fragment inside a container activity, addressed by
             // the fragment's canonical class name.
             startContainerActivity(BindPhoneFragment.class.getCanonicalName());
-        } else if (view == mBinding.btnSubmit) {
-            mViewModel.submit(mBinding.etOldPhone.getText().toString(), mBinding.etReason.getText().toString(),
-                    mBinding.etName.getText().toString(), mBinding.etIdCard.getText().toString(),
-                    mBinding.etContact.getText().toString(), mBinding.etNewPhone.getText().toString());
+        } else if (view == mBinding.btnSubmit || view == mBinding.btnGetCode || view == mBinding.toolbarBack) {
+            // 提交、获取验证码、返回：逻辑在 ViewClickDispatcher 的 case 2
+            new ViewClickDispatcher(new Object[]{this, view, null}, 2).run(null);
         } else if (view == mBinding.layoutRoot) {
             KeyboardUtils.hideSoftInput(getWindow());
         }
