@@ -10,6 +10,7 @@ import com.jaltavo.salarylife.common.net.NetManager;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_login.view.activity.LoginActivity;
 import com.jaltavo.salarylife.module_login.view.fragment.BindPhoneAbNormalFragment;
+import com.jaltavo.salarylife.module_login.view.fragment.BindPhoneFragment;
 import com.jaltavo.salarylife.module_login.view.fragment.LoginFragment;
 
 import org.junit.Test;
@@ -55,8 +56,7 @@ public class LoginTest {
         page.mBinding.layoutAgreement.performClick();
         page.mBinding.btnLogin.performClick();
 
-        Ui.until(() -> Ui.navPage(activity) != page);
-        assertEquals("BindPhoneFragment", Ui.navPage(activity).getClass().getSimpleName());
+        Ui.until(() -> Ui.navPage(activity) instanceof BindPhoneFragment);
         assertFalse(MmkvHelper.getInstance().getBoolean(Constant.IS_LOGIN));
         assertFalse(MmkvHelper.getInstance().getString(Constant.TOKEN).isEmpty());
     }
@@ -71,6 +71,9 @@ public class LoginTest {
         String screen = Screen.text();
         assertTrue(screen, screen.contains("138****0004"));
         assertFalse(MmkvHelper.getInstance().getBoolean(Constant.IS_LOGIN));
+
+        ((BindPhoneAbNormalFragment) Ui.navPage(activity)).mBinding.btnRebind.performClick();
+        assertTrue(Ui.navPage(activity) instanceof BindPhoneFragment);
     }
 
     @Test

@@ -57,7 +57,8 @@ public class AuthNameTest {
         Ui.until(() -> Screen.text().contains("实名认证说明"));
         assertTrue(Screen.text().contains("该身份证号已在其他账号完成实名认证"));
         Screen.click("我知道了");
-        assertFalse(Screen.text().contains("实名认证说明"));
+        String screen = Screen.text();
+        assertFalse(screen, screen.contains("实名认证说明"));
         assertFalse(activity.isFinishing());
         assertFalse(MmkvHelper.getInstance().getBoolean(Constant.IS_AUTH_NAME));
     }
