@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.common.TestApp;
 import com.jaltavo.salarylife.module_login.view.activity.PhoneAppealActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,8 +24,11 @@ public class PhoneAppealTest {
 
     @Test
     public void anAppealWithTheCodeSentToTheNewPhoneIsFiled() throws Exception {
-        // the phone login page's "phone no longer used" link builds this route
-        PhoneAppealActivity activity = Ui.open("/module_login/phone_appeal", PhoneAppealActivity.class);
+        // from the phone login page's "phone no longer used" link
+        Ui.phoneLoginPage().mBinding.phoneNoUseText.performClick();
+        Intent appeal = Screen.nextStartedActivity();
+        assertEquals(PhoneAppealActivity.class.getName(), appeal.getComponent().getClassName());
+        PhoneAppealActivity activity = Robolectric.buildActivity(PhoneAppealActivity.class, appeal).setup().get();
         assertFalse("submit enabled with empty fields", activity.mBinding.btnSubmit.isEnabled());
         Ui.type(activity.mBinding.etName, "张伟");
         Ui.type(activity.mBinding.etIdCard, "320501199003071234");

@@ -4,38 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
 
 import com.jaltavo.salarylife.Session;
-import com.jaltavo.salarylife.common.App;
 import com.jaltavo.salarylife.common.Constant;
 import com.jaltavo.salarylife.common.TestApp;
-import com.jaltavo.salarylife.common.mvvm.view.ContainerActivity;
 import com.jaltavo.salarylife.common.net.NetManager;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_login.view.fragment.PhoneLoginFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job B2: logging in with phone and SMS code. The one-click carrier login is tried first and its
- * SDK stand-in refuses, so the page stays on the SMS form. Nothing in the app opens this page
- * yet; it is hosted the way the app hosts a single fragment (ContainerActivity).
+ * SDK stand-in refuses, so the page stays on the SMS form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
 
     @Test
     public void theSentCodeSignsTheMemberIn() throws Exception {
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class,
-                new Intent(App.getInstance(), ContainerActivity.class)
-                        .putExtra(ContainerActivity.FRAGMENT, PhoneLoginFragment.class.getCanonicalName()))
-                .setup().get();
-        PhoneLoginFragment page = (PhoneLoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        PhoneLoginFragment page = Ui.phoneLoginPage();
+        FragmentActivity activity = page.requireActivity();
         assertFalse("login enabled with empty fields", page.mBinding.bindPhoneButton.isEnabled());
 
         Ui.type(page.mBinding.phoneEdit, "1380000000");

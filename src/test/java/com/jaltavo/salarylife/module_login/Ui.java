@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.common.App;
+import com.jaltavo.salarylife.common.mvvm.view.ContainerActivity;
+import com.jaltavo.salarylife.module_login.view.fragment.PhoneLoginFragment;
 
 import org.robolectric.Robolectric;
 
@@ -47,6 +50,18 @@ public final class Ui {
             throw new AssertionError(path + " started " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * The phone and SMS-code login page. Nothing in the app opens it yet; it is hosted the way
+     * the app hosts a single fragment (ContainerActivity).
+     */
+    public static PhoneLoginFragment phoneLoginPage() {
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class,
+                new Intent(App.getInstance(), ContainerActivity.class)
+                        .putExtra(ContainerActivity.FRAGMENT, PhoneLoginFragment.class.getCanonicalName()))
+                .setup().get();
+        return (PhoneLoginFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
     /** The page the activity's NavHostFragment shows now. */
