@@ -1,15 +1,22 @@
 package b6;
 
 import android.app.Activity;
+import android.location.Location;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
+import com.jaltavo.salarylife.common.bean.GroupClassBean;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import toast.ToastUtil;
 
 /**
- * 打卡前单次定位：定位成功后把 "经度,纬度" 交给回调，失败时提示。
+ * 打卡前单次定位：定位成功后把 "经度,纬度" 交给回调，失败时提示。考勤组设了电子围栏（"纬度,经度,半径米"）时，
+ * 只有落在某个围栏内的位置才交给回调，范围外提示且不打卡。
  */
 public class LocationHelper {
 
@@ -19,11 +26,35 @@ public class LocationHelper {
 
     private static LocationHelper instance;
 
+    /** groupId → 该考勤组的打卡地点 */
+    private final Map<String, List<GroupClassBean.AddressListBean>> fences = new HashMap<>();
+
     public static LocationHelper getInstance() {
         if (instance == null) {
             instance = new LocationHelper();
         }
         return instance;
+    }
+
+    public void setFences(String groupId, List<GroupClassBean.AddressListBean> addressList) {
+        fences.put(groupId, addressList);
+    }
+
+    /** 没有围栏时不限范围 */
+    private boolean inRange(String groupId, double latitude, double longitude) {
+        List<GroupClassBean.AddressListBean> list = fences.get(groupId);
+        if (list == null || list.isEmpty()) {
+            return true;
+        }
+        for (GroupClassBean.AddressListBean address : list) {
+            String[] fence = address.electronicFence.split(",");
+            float[] distance = new float[1];
+            Location.distanceBetween(latitude, longitude, Double.parseDouble(fence[0]), Double.parseDouble(fence[1]), distance);
+            if (distance[0] <= Double.parseDouble(fence[2])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void requestLocation(Activity activity, String groupId, LocationCallback callback) {
@@ -35,7 +66,11 @@ public class LocationHelper {
             client.setLocationOption(option);
             client.setLocationListener((AMapLocation location) -> {
                 if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
-                    callback.onLocation(location.getLongitude() + "," + location.getLatitude());
+                    if (inRange(groupId, location.getLatitude(), location.getLongitude())) {
+                        callback.onLocation(location.getLongitude() + "," + location.getLatitude());
+                    } else {
+                        ToastUtil.show("不在考勤范围内，无法打卡");
+                    }
                 } else {
                     ToastUtil.show("定位失败，请检查定位权限");
                 }

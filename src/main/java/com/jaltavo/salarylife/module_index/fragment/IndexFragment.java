@@ -70,6 +70,7 @@ import index.dialog.NoticeDialog;
 import index.dialog.ToastDialog;
 
 import tormenex.EmptyCallback;
+import tormenex.IndexItemClickHandler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -276,6 +277,8 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
             mViewModel.classId = classId;
             mViewModel.loadPunchInfo();
         });
+
+        attendanceAdapter.setOnItemChildClickListener(new IndexItemClickHandler(this)::onItemChildClick);
 
         mBinding.goAuthName.setOnClickListener(this);
 
@@ -936,12 +939,12 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         // first. Other values do nothing.
         switch (puchItem.clock) {
             case 1:
-                mViewModel.punchLocation = "";
+                mViewModel.extraInfo = "";
                 mViewModel.submitRefreshPunch();
                 break;
             case 2:
                 LocationHelper.getInstance().requestLocation(mActivity,groupId, (msg) -> {
-                    mViewModel.punchLocation = (String) msg;
+                    mViewModel.extraInfo = (String) msg;
                     mViewModel.submitRefreshPunch();
                 });
                 break;
@@ -951,12 +954,12 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
     private void clockAttendance() {
         switch (puchItem.clock) {
             case 1:
-                mViewModel.punchLocation = "";
+                mViewModel.extraInfo = "";
                 mViewModel.submitPunch();
                 break;
             case 2:
                 LocationHelper.getInstance().requestLocation(mActivity,groupId, (msg) -> {
-                    mViewModel.punchLocation = (String) msg;
+                    mViewModel.extraInfo = (String) msg;
                     mViewModel.submitPunch();
                 });
                 break;
@@ -1071,6 +1074,30 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
     }
 
     private void getmGroupClassInfoEvent() {
+        mViewModel.attendanceEvent = mViewModel.createLiveData(mViewModel.attendanceEvent);
+        mViewModel.attendanceEvent.observe(this, result -> {
+            // 当前考勤组与其班次：显示组名和班次，再按所选班次加载打卡列表
+            groups = ((com.jaltavo.salarylife.common.bean.AttendanceBean) result).list;
+            for (GroupClassBean group : groups) {
+                if (group.isCurrent == 1) {
+                    groupClass = group;
+                }
+            }
+            groupId = groupClass.groupId;
+            classes = groupClass.classList;
+            for (GroupClassBean.ClassListBean bean : classes) {
+                if (bean.checked) {
+                    classId = bean.classId;
+                }
+            }
+            mBinding.attendance.groupText.setText(groupClass.groupName);
+            mBinding.attendance.shiftEntry.setVisibility(groupClass.isShowChangeClass == 1 ? View.VISIBLE : View.GONE);
+            indexShiftAdapter.setNewInstance(classes);
+            addElectronicFence(groupClass.addressList);
+            mViewModel.groupId = groupId;
+            mViewModel.classId = classId;
+            mViewModel.loadPunchInfo();
+        });
     }
 
     /**
@@ -1134,6 +1161,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
     }
 
     private void addElectronicFence(List<GroupClassBean.AddressListBean> addressList) {
+        LocationHelper.getInstance().setFences(groupId, addressList);
     }
 
     private void loginAuthName() {

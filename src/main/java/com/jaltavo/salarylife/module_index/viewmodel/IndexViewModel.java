@@ -82,7 +82,6 @@ public class IndexViewModel extends BaseRefreshViewModel<IndexModel, HomeIncomeB
     public SingleLiveEvent<CustException> punchErrorEvent;
     public String groupId;
     public String searchKey;
-    public String punchLocation;
     public SingleLiveEvent<HomeIncomeBean> incomeLiveData;
     public SingleLiveEvent<CustException> attendanceGroupEvent;
     public SingleLiveEvent<CustException> custExceptionEvent;
