@@ -74,10 +74,10 @@ public class NewReceiveActivity extends BaseMvvmActivity<ActivityNewReceiveBindi
 
     @Override
     public void initListener() {
-        mBinding.card.setOnClickListener(this);
-        mBinding.amount.setOnClickListener(this);
-        mBinding.btnNext.setOnClickListener(this);
-        mBinding.btnOpen.setOnClickListener(this);
+        mBinding.btnWithdraw.setOnClickListener(this);
+        mBinding.btnBack.setOnClickListener(this);
+        mBinding.layoutChannel.setOnClickListener(this);
+        mBinding.ivAdvert.setOnClickListener(this);
     }
 
     @Override

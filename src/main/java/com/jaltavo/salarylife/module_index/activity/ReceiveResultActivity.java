@@ -48,9 +48,9 @@ import org.aspectj.runtime.reflect.Factory;
 public class ReceiveResultActivity extends BaseMvvmActivity<ActivityReceiveResultBinding, ReceiveResultViewModel> implements View.OnClickListener {
     @Autowired
     public String money;
-    @Autowired
+    @Autowired(name = "bankname")
     public String bankName;
-    @Autowired
+    @Autowired(name = "banktype")
     public String bankType;
     public LogisticsInfoAdapter logisticsAdapter;
     public AdvertBean advert;

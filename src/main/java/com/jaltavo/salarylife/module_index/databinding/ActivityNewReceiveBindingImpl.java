@@ -57,8 +57,8 @@ public class ActivityNewReceiveBindingImpl extends ActivityNewReceiveBinding {
     private ActivityNewReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
+            , (TextView) bindings[17] // bankCardText: the chosen account (tv_bank_card)
+            , (TextView) bindings[18] // bankNameText: the chosen channel (tv_bank_name)
             , (ImageView) bindings[2]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
@@ -69,8 +69,8 @@ public class ActivityNewReceiveBindingImpl extends ActivityNewReceiveBinding {
             , (ImageView) bindings[12]
             , (ImageView) bindings[13]
             , (LinearLayout) bindings[14]
-            , (TextView) bindings[15]
-            , (TextView) bindings[16]
+            , (TextView) bindings[19] // moneyText: the amount shown (tv_money), set to 0.00 after a withdrawal
+            , (TextView) bindings[9] // receiveButton: the withdraw button
             , (Toolbar) bindings[1]
             , (TextView) bindings[17]
             , (TextView) bindings[18]

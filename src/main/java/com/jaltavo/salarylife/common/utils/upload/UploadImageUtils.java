@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.jaltavo.salarylife.common.Constant;
+import com.jaltavo.salarylife.common.net.Constans;
+import com.jaltavo.salarylife.common.net.NetManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,7 +43,7 @@ public final class UploadImageUtils {
     /** 打卡照片的目录 */
     private static final String DIR = "attendance/";
 
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(NetManager.getInstance().new UrlInterceptor()).build();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private UploadImageUtils() {
@@ -72,6 +74,7 @@ public final class UploadImageUtils {
                     .url(url)
                     .header("Authorization", authorization(key))
                     .header("x-cos-security-token", Constant.sessionToken == null ? "" : Constant.sessionToken)
+                    .header(Constans.HOST_KEY, Constans.HOST_QXKJ_SAAS)
                     .put(RequestBody.create(file, MediaType.parse("image/jpeg")))
                     .build();
         } catch (Exception e) {
