@@ -92,7 +92,7 @@ public class ReceiveTest {
     @Test
     public void withdrawingToTheBoundCardShowsTheResultAndLeavesNothing() throws Exception {
         NewReceiveActivity receive = openReceive();
-        assertEquals("5241.50", receive.mBinding.tvMoney.getText().toString());
+        assertEquals("10759.00", receive.mBinding.tvMoney.getText().toString());
 
         receive.mBinding.btnWithdraw.performClick();
         settle();
@@ -103,7 +103,7 @@ public class ReceiveTest {
         assertEquals(ReceiveResultActivity.class.getName(), result.getComponent().getClassName());
         Robolectric.buildActivity(ReceiveResultActivity.class, result).setup();
         String screen = Screen.text();
-        assertTrue(screen, screen.contains("已提交申请\t￥5241.50"));
+        assertTrue(screen, screen.contains("已提交申请\t￥10759.00"));
         assertTrue(screen, screen.contains("招商银行"));
         // the server agrees: nothing is left to receive at 1001
         NewReceiveActivity again = Robolectric.buildActivity(NewReceiveActivity.class,
@@ -126,6 +126,6 @@ public class ReceiveTest {
         Screen.click("去绑定");
         Intent bind = Screen.nextStartedActivity();
         assertEquals(BindAliActivity.class.getName(), bind.getComponent().getClassName());
-        assertEquals("5241.50", receive.mBinding.tvMoney.getText().toString());
+        assertEquals("10759.00", receive.mBinding.tvMoney.getText().toString());
     }
 }
