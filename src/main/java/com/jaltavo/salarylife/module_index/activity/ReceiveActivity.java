@@ -83,11 +83,11 @@ public class ReceiveActivity extends BaseMvvmActivity<ActiviytReceiveBinding, Re
 
     @Override
     public void initListener() {
-        mBinding.tvReceive.setOnClickListener(this);
-        mBinding.tvQuestion.setOnClickListener(this);
-        mBinding.tvNotice.setOnClickListener(this);
-        mBinding.tvWithdraw.setOnClickListener(this);
-        mBinding.tvBindCard.setOnClickListener(this);
+        mBinding.btnReceive.setOnClickListener(this);
+        mBinding.toolbarBack.setOnClickListener(this);
+        mBinding.layoutAlipay.setOnClickListener(this);
+        mBinding.layoutBank.setOnClickListener(this);
+        mBinding.tvBankCard.setOnClickListener(this);
     }
 
     @Override

@@ -83,7 +83,7 @@ public abstract class ActiviytReceiveBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.btnReceive = tvReceive;
-        this.btnWithdraw = tvInfo;
+        this.btnWithdraw = tvReceive; // the receive button, enabled only with money to receive
         this.tvReceive = tvTitleInfo;
         this.tvWithdraw = tvTitle;
         this.tvTips = tvTip;
