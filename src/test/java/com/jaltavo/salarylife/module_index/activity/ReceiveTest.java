@@ -127,5 +127,12 @@ public class ReceiveTest {
         Intent bind = Screen.nextStartedActivity();
         assertEquals(BindAliActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals("10759.00", receive.mBinding.tvMoney.getText().toString());
+
+        receive.mBinding.layoutChannel.performClick();
+        settle();
+        clickItem("网商银行");
+        receive.mBinding.btnWithdraw.performClick();
+        settle();
+        assertTrue(Screen.text().contains("您尚未绑定网商银行，是否去快速添加？使用网商银行提现，享安全便捷！"));
     }
 }
