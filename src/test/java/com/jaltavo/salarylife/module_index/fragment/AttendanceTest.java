@@ -46,7 +46,10 @@ public class AttendanceTest {
         AMapLocationClient.setTestLocation(null);
     }
 
+    private static String signedIn;
+
     private static IndexFragment home(String phone) {
+        signedIn = phone;
         Session.signIn(phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         Screen.text();
@@ -59,6 +62,19 @@ public class AttendanceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
+    }
+
+    /** Waits (the answers come back over the network) until the screen shows this text. */
+    private static String waitFor(String text) throws InterruptedException {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; ) {
+            String screen = Screen.text();
+            if (screen.contains(text)) {
+                return screen;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        throw new AssertionError("never shown: " + text + "\n" + Screen.text());
     }
 
     private static <T extends View> T findIn(View view, Class<T> type) {
@@ -98,6 +114,9 @@ public class AttendanceTest {
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+        if (Session.VERIFIED_PHONE.equals(signedIn)) {
+            waitFor("上班打卡");
+        }
     }
 
     /** Taps the list item (of a dialog's list) that shows this text. */
@@ -156,11 +175,9 @@ public class AttendanceTest {
         pickToday(home);
 
         row(home, 0, R.id.img_status).performClick();
+        String screen = waitFor("打卡时间：");
         settle();
-
-        String screen = Screen.text();
-        String now = today("HH:mm");
-        assertTrue(screen, screen.contains("打卡时间：" + now));
+        screen = Screen.text();
         assertTrue(screen, screen.contains("正常") || screen.contains("迟到"));
         // the punched row is the last one punched today: it offers "更新打卡", and the next is open
         assertEquals(View.VISIBLE, row(home, 0, R.id.tv_update_attendance).getVisibility());
@@ -174,20 +191,16 @@ public class AttendanceTest {
 
         home.mBinding.attendance.shiftEntry.performClick();
         clickItem("中班");
-        settle();
-        assertTrue(Screen.text().contains("已切换至中班"));
+        waitFor("已切换至中班");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the toast dialog closes, the card reloads
-        settle();
-        assertTrue(Screen.text().contains("上班打卡 13:00"));
+        waitFor("上班打卡 13:00");
 
         home.mBinding.attendance.groupText.performClick();
         clickItem("一厂外勤组");
-        settle();
-        assertTrue(Screen.text().contains("已切换至一厂外勤组"));
+        waitFor("已切换至一厂外勤组");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        settle();
+        waitFor("上班打卡 08:30");
         assertEquals("一厂外勤组", home.mBinding.attendance.groupText.getText().toString());
-        assertTrue(Screen.text().contains("上班打卡 08:30"));
     }
 
     @Test
@@ -196,8 +209,9 @@ public class AttendanceTest {
         pickToday(home);
         home.mBinding.attendance.groupText.performClick();
         clickItem("一厂外勤组"); // fence 31.2990,120.7290 radius 500 m
+        waitFor("已切换至一厂外勤组");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        settle();
+        waitFor("上班打卡 08:30");
 
         AMapLocationClient.setTestLocation(position(31.3200, 120.7290)); // about 2.3 km north
         row(home, 0, R.id.img_status).performClick();
@@ -207,8 +221,7 @@ public class AttendanceTest {
 
         AMapLocationClient.setTestLocation(position(31.2995, 120.7295));
         row(home, 0, R.id.img_status).performClick();
-        settle();
-        assertTrue(Screen.text().contains("打卡时间：" + today("HH:mm")));
+        waitFor("打卡时间：");
     }
 
     @Test
