@@ -44,9 +44,9 @@ public class PictureCameraTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
     }
 

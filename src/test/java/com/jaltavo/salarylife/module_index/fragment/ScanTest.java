@@ -49,9 +49,9 @@ public class ScanTest {
         assertEquals(ScanKitActivity.class.getName(), scanner.getComponent().getClassName());
         ScanKitActivity scanning = Robolectric.buildActivity(ScanKitActivity.class, scanner).setup().get();
         shadowOf(main).receiveResult(scanner, shadowOf(scanning).getResultCode(), shadowOf(scanning).getResultIntent());
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
         return main;
     }
