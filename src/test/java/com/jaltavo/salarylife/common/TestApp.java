@@ -8,6 +8,8 @@ import com.jaltavo.salarylife.common.net.NetManager;
 import com.jaltavo.salarylife.common.net.VendorNetManager;
 import com.kwad.sdk.api.KsAdSDK;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +45,7 @@ public class TestApp extends App {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        resetStatics();
         ARouter.openDebug(); // destroy() works in debug mode only
         try {
             ARouter.getInstance().destroy();
@@ -58,6 +61,32 @@ public class TestApp extends App {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    private static final String[] FACTORY_MODULES = {"workbench", "module_wallet", "module_web",
+            "module_home", "module_index", "module_mine", "module_entrance", "module_login", "camerx", "life"};
+
+    /**
+     * A new process starts with no view-model factory (each keeps the Application it was first
+     * given) and an EventBus without the last test's activities registered on it.
+     */
+    private static void resetStatics() {
+        try {
+            for (String module : FACTORY_MODULES) {
+                Class<?> factory = Class.forName("com.jaltavo.salarylife." + module + ".viewmodel.ViewModelFactory");
+                for (Field field : factory.getDeclaredFields()) {
+                    if (field.getType() == factory && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            }
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int pointAt(List<Map<String, String>> hosts, String url) {

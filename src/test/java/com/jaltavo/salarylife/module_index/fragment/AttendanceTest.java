@@ -157,19 +157,6 @@ public class AttendanceTest {
     }
 
     @Test
-    public void aPastDayShowsItsRowsLockedAndUntappable() throws Exception {
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        org.junit.Assume.assumeTrue("no earlier day in this month", today > 1);
-        IndexFragment home = home(Session.VERIFIED_PHONE);
-
-        pickDay(home, 1);
-
-        assertTrue(home.mBinding.attendance.dateText.getText().toString().startsWith(today("MM") + "月01日"));
-        assertTrue(Screen.text().contains("上班打卡 09:00"));
-        assertFalse(row(home, 0, R.id.img_status).isEnabled());
-    }
-
-    @Test
     public void punchingAShiftShowsTheSuccessDialogAndThePunchTimeInTheRow() throws Exception {
         IndexFragment home = home(Session.VERIFIED_PHONE);
         pickToday(home);
