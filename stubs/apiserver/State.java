@@ -42,8 +42,8 @@ import java.util.Set;
  *   昆山安达劳务派遣有限公司 (managers 刘洋 13900000021 "0", 张伟 "1"); six workers 8001-8006 spread
  *   over the factories, with statuses 在职 "1", 离职 "2", 待入职 "0"; workers 8001 and 8004 have
  *   payroll rows (by ID number).
- * - Cities 苏州 (cityBasicId 1) and 昆山 (2) with services, features, indices, safety places and
- *   articles; dict employee_status; adverts for locations 0, 1 and 2; latest app version 75;
+ * - Cities 苏州 (cityBasicId 1) and 昆山 (2, legal aid not opened: empty link) with services,
+ *   features, indices, safety places and articles; any other city is not opened (no cityManage); dict employee_status; adverts for locations 0, 1 and 2; latest app version 75;
  *   hotline 400-100-2000.
  */
 public final class State {
@@ -194,6 +194,8 @@ public final class State {
         int id;
         String name, adCode, letter;
         double lat, lng;
+        /** legal aid opened in this city (its link is served) */
+        boolean legalAid = true;
     }
 
     static final class Token {
@@ -484,6 +486,7 @@ public final class State {
 
         city(1, "苏州", "320500", "S", 31.2990, 120.5853);
         city(2, "昆山", "320583", "K", 31.3856, 120.9807);
+        cities.get(1).legalAid = false;
     }
 
     private Enterprise enterprise(String id, String name, String abbreviation, String brand) {
@@ -741,5 +744,15 @@ public final class State {
             }
         }
         return cities.get(0);
+    }
+
+    /** The opened city with this id or adCode; null for a city the service has not opened. */
+    City openedCity(String cityBasicId, String adCode) {
+        for (City c : cities) {
+            if (String.valueOf(c.id).equals(cityBasicId) || c.adCode.equals(adCode)) {
+                return c;
+            }
+        }
+        return null;
     }
 }

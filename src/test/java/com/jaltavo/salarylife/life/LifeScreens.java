@@ -1,0 +1,48 @@
+package com.jaltavo.salarylife.life;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocation;
+import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.common.mvvm.view.ContainerActivity;
+
+import org.robolectric.Robolectric;
+
+/** Opens the life screens as the app does and waits for what the server answers to show. */
+final class LifeScreens {
+
+    private LifeScreens() {
+    }
+
+    /** The fragment behind this route, shown in the app's one-fragment container. */
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F openFragment(String route) {
+        Object fragment = ARouter.getInstance().build(route).navigation();
+        FragmentActivity activity = Robolectric.buildActivity(ContainerActivity.class, new Intent()
+                .putExtra(ContainerActivity.FRAGMENT, fragment.getClass().getName())).setup().get();
+        return (F) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The screen text once it shows this text (Rx answers come back through the main looper). */
+    static String screenShowing(String text) throws InterruptedException {
+        String screen = Screen.text();
+        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            screen = Screen.text();
+        }
+        return screen;
+    }
+
+    static AMapLocation fix(String city, String adCode, double lat, double lon) {
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setCity(city);
+        fix.setAdCode(adCode);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        return fix;
+    }
+}
