@@ -1,6 +1,12 @@
 package com.jaltavo.salarylife.life;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +41,35 @@ final class LifeScreens {
             screen = Screen.text();
         }
         return screen;
+    }
+
+    /**
+     * Taps the list row that shows this text: the row's own click listener, or the item click of
+     * the grid or list it stands in (Screen.click clicks the text view itself).
+     */
+    static void clickRow(String text) {
+        View view = Screen.find(text);
+        if (view == null) {
+            throw new AssertionError("not on screen: " + text + "\n" + Screen.text());
+        }
+        while (view != null) {
+            ViewParent parent = view.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                break;
+            }
+            view = parent instanceof View ? (View) parent : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap under " + text);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static AMapLocation fix(String city, String adCode, double lat, double lon) {

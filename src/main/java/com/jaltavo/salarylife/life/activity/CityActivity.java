@@ -148,9 +148,11 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         // A null fix is ignored and the last known location is kept.
         if (aMapLocation != null) {
             location = aMapLocation;
-            // bannerHeaderAdapter is never assigned in the shown code; when it is null, a location
-            // fix throws a NullPointerException here.
-            bannerHeaderAdapter.notifyDataSetChanged();
+            // The header exists once the city list has loaded; a fix that comes first is read
+            // from location when the header is bound.
+            if (bannerHeaderAdapter != null) {
+                bannerHeaderAdapter.notifyDataSetChanged();
+            }
         }
     }
 
