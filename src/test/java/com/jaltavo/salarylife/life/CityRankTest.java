@@ -1,0 +1,56 @@
+package com.jaltavo.salarylife.life;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.amap.api.location.AMapLocationClient;
+import com.jaltavo.salarylife.Screen;
+import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.life.activity.CityRankActivity;
+import com.jaltavo.salarylife.life.fragment.LifeFragment;
+import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job E3: the city rank tabs and their articles. */
+@RunWith(RobolectricTestRunner.class)
+public class CityRankTest {
+
+    @After
+    public void noLocation() {
+        AMapLocationClient.setTestLocation(null);
+    }
+
+    @Test
+    public void eachRankTabListsItsArticlesAndOneOpensInTheBrowser() throws Exception {
+        Session.signIn(Session.VERIFIED_PHONE);
+        AMapLocationClient.setTestLocation(LifeScreens.fix("苏州市", "320500", 31.30, 120.58));
+        LifeFragment life = LifeScreens.openFragment("/module_life/index");
+        LifeScreens.screenShowing("苏州美食");
+
+        life.mBinding.layoutCityRank.performClick();
+        Intent rank = Screen.nextStartedActivity();
+        assertEquals(CityRankActivity.class.getName(), rank.getComponent().getClassName());
+        assertEquals("1", rank.getStringExtra("params"));
+        Robolectric.buildActivity(CityRankActivity.class, rank).setup();
+
+        String screen = LifeScreens.screenShowing("美食指南（10）");
+        assertTrue(screen, screen.contains("景点") && screen.contains("购物"));
+        assertFalse(screen, screen.contains("美食指南（11）")); // ten a page
+        LifeScreens.clickRow("美食指南（3）");
+        Intent web = Screen.nextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://web.example/H5/#/cityInfo?id=1513", web.getStringExtra("params"));
+
+        Screen.click("景点");
+        screen = LifeScreens.screenShowing("景点指南（1）");
+        assertTrue(screen, screen.contains("景点指南（1）"));
+    }
+}
