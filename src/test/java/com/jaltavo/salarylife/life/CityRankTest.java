@@ -1,15 +1,17 @@
 package com.jaltavo.salarylife.life;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.life.activity.CityRankActivity;
+import com.jaltavo.salarylife.life.fragment.CityRankFragment;
 import com.jaltavo.salarylife.life.fragment.LifeFragment;
 import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
 
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Job E3: the city rank tabs and their articles. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +43,20 @@ public class CityRankTest {
         Intent rank = Screen.nextStartedActivity();
         assertEquals(CityRankActivity.class.getName(), rank.getComponent().getClassName());
         assertEquals("1", rank.getStringExtra("params"));
-        Robolectric.buildActivity(CityRankActivity.class, rank).setup();
+        CityRankActivity tabs = Robolectric.buildActivity(CityRankActivity.class, rank).setup().get();
 
-        String screen = LifeScreens.screenShowing("美食指南（10）");
-        assertTrue(screen, screen.contains("景点") && screen.contains("购物"));
-        assertFalse(screen, screen.contains("美食指南（11）")); // ten a page
+        LifeScreens.until(() -> tabs.tabFragments.size() == 3);
+        assertEquals(List.of("美食", "景点", "购物"), tabs.tabTitles);
+        RecyclerView food = ((CityRankFragment) tabs.tabFragments.get(0)).mBinding.rvContent;
+        LifeScreens.until(() -> food.getAdapter().getItemCount() == 10); // a page of ten
         LifeScreens.clickRow("美食指南（3）");
         Intent web = Screen.nextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://web.example/H5/#/cityInfo?id=1513", web.getStringExtra("params"));
 
-        Screen.click("景点");
-        screen = LifeScreens.screenShowing("景点指南（1）");
-        assertTrue(screen, screen.contains("景点指南（1）"));
+        LifeScreens.clickRow("景点");
+        assertEquals(1, tabs.mBinding.viewPager.getCurrentItem());
+        String screen = LifeScreens.screenShowing("景点指南（1）");
+        assertTrue(screen, screen.contains("景点指南（2）"));
     }
 }

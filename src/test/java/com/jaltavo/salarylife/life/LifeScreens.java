@@ -18,6 +18,8 @@ import com.jaltavo.salarylife.common.mvvm.view.ContainerActivity;
 
 import org.robolectric.Robolectric;
 
+import java.util.function.BooleanSupplier;
+
 /** Opens the life screens as the app does and waits for what the server answers to show. */
 final class LifeScreens {
 
@@ -35,12 +37,19 @@ final class LifeScreens {
 
     /** The screen text once it shows this text (Rx answers come back through the main looper). */
     static String screenShowing(String text) throws InterruptedException {
-        String screen = Screen.text();
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            screen = Screen.text();
+        until(() -> Screen.text().contains(text));
+        return Screen.text();
+    }
+
+    /** Idles the main looper until this holds; fails after ten seconds. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
         }
-        return screen;
+        throw new AssertionError("not reached in 10 s; the screen:\n" + Screen.text());
     }
 
     /**
