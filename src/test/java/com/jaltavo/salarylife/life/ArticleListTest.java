@@ -1,8 +1,6 @@
 package com.jaltavo.salarylife.life;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
