@@ -3,6 +3,7 @@ package com.jaltavo.salarylife.common;
 import com.alibaba.android.arouter.core.InterceptorServiceImpl;
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jaltavo.salarylife.common.aop.SingleClickAspect;
 import com.jaltavo.salarylife.common.net.Constans;
 import com.jaltavo.salarylife.common.net.NetManager;
 import com.jaltavo.salarylife.common.net.VendorNetManager;
@@ -81,6 +82,10 @@ public class TestApp extends App {
                     }
                 }
             }
+            // the click filter remembers the last click across tests
+            Field lastClick = SingleClickAspect.class.getDeclaredField("mLastTag");
+            lastClick.setAccessible(true);
+            lastClick.set(SingleClickAspect.aspectOf(), null);
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
