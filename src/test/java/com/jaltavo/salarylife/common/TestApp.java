@@ -11,6 +11,10 @@ import com.kwad.sdk.api.KsAdSDK;
 
 import org.greenrobot.eventbus.EventBus;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
@@ -31,6 +35,12 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         if (server != null) {
+            // calls the last test left in flight would reach this test's server with its token
+            cancelCalls(NetManager.getInstance());
+            cancelCalls(VendorNetManager.getInstance());
+            // and timers it left (debounced searches) would make new ones: stop them
+            Schedulers.shutdown();
+            Schedulers.start();
             server.stop();
         }
         server = ApiServer.start(0);
@@ -89,6 +99,16 @@ public class TestApp extends App {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void cancelCalls(Object netManager) {
+        try {
+            Field retrofit = netManager.getClass().getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            ((OkHttpClient) ((Retrofit) retrofit.get(netManager)).callFactory()).dispatcher().cancelAll();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -31,6 +31,18 @@ final class Ui {
         throw new AssertionError("not shown: " + text + "\n" + screen);
     }
 
+    /** Idles the main looper until the condition holds; returns what the screen shows then. */
+    static String waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return Screen.text();
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("did not happen\n" + Screen.text());
+    }
+
     /**
      * Taps the shown text the way a finger would: the nearest view holding it that listens for
      * clicks (a list row, a tab) gets the click.

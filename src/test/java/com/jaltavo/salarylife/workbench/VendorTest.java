@@ -110,8 +110,7 @@ public class VendorTest {
         modify.mBinding.nameEdit.setText("苏州众联人力集团有限公司");
         modify.mBinding.modifyButton.performClick();
 
-        Ui.waitFor("苏州众联人力集团有限公司");
-        assertTrue(modify.isFinishing());
+        Ui.waitUntil(modify::isFinishing);
         JsonObject current = VendorSession.post("/supplier/supplier/queryCurrentSupplier", VendorSession.token(), "{}");
         assertEquals("苏州众联人力集团有限公司", current.getAsJsonObject("data").get("supplierName").getAsString());
     }

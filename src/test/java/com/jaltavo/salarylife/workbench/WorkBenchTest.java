@@ -91,9 +91,8 @@ public class WorkBenchTest {
         Ui.waitFor("周杰");
         query.mBinding.etKeyword.setText("吴");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
-        Ui.settle();
-        screen = Ui.waitFor("吴芳");
-        assertFalse(screen, screen.contains("周杰"));
+        screen = Ui.waitUntil(() -> !Screen.text().contains("周杰"));
+        assertTrue(screen, screen.contains("吴芳"));
 
         Ui.tap("吴芳");
         EmployeesDetailActivity detail = Ui.start(EmployeesDetailActivity.class);
