@@ -19,6 +19,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 
@@ -41,6 +45,8 @@ public class TestApp extends App {
             // and timers it left (debounced searches) would make new ones: stop them
             Schedulers.shutdown();
             Schedulers.start();
+            // and a navigation still passing the interceptors would start its activity in this test
+            stopRouterThreads();
             server.stop();
         }
         server = ApiServer.start(0);
@@ -99,6 +105,17 @@ public class TestApp extends App {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void stopRouterThreads() {
+        try {
+            Field executor = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("executor");
+            executor.setAccessible(true);
+            ((ExecutorService) executor.get(null)).shutdownNow();
+            ARouter.setExecutor(new ThreadPoolExecutor(4, 8, 30, TimeUnit.SECONDS, new ArrayBlockingQueue<>(64)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

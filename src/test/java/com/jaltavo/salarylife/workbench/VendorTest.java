@@ -49,6 +49,9 @@ public class VendorTest {
         home.findViewById(R.id.switch_supplier).performClick();
 
         Intent vendor = Screen.nextStartedActivity();
+        while (vendor != null && !VendorActivity.class.getName().equals(vendor.getComponent().getClassName())) {
+            vendor = Screen.nextStartedActivity(); // a start home made on its own may come first
+        }
         assertEquals(VendorActivity.class.getName(), vendor.getComponent().getClassName());
         JsonObject current = VendorSession.post("/supplier/supplier/queryCurrentSupplier", VendorSession.token(), "{}");
         assertEquals(current.toString(), "7001", current.getAsJsonObject("data").get("supplierId").getAsString());
