@@ -1162,6 +1162,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
 
     private void addElectronicFence(List<GroupClassBean.AddressListBean> addressList) {
         LocationHelper.getInstance().setFences(groupId, addressList);
+        LocationHelper.getInstance().checkRange(mActivity, groupId, handler);
     }
 
     private void loginAuthName() {

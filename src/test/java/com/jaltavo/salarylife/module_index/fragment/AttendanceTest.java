@@ -194,13 +194,15 @@ public class AttendanceTest {
     public void aLocatedPunchOutsideTheFenceIsRefusedAndInsideGoesThrough() throws Exception {
         IndexFragment home = home(Session.VERIFIED_PHONE);
         pickToday(home);
+        AMapLocationClient.setTestLocation(position(31.3200, 120.7290)); // about 2.3 km north
         home.mBinding.attendance.groupText.performClick();
         clickItem("一厂外勤组"); // fence 31.2990,120.7290 radius 500 m
         waitFor("已切换至一厂外勤组");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor("上班打卡 08:30");
+        // the card locates once for the group's fence and shows that the user is outside it
+        assertEquals("不在考勤范围内", home.mBinding.attendance.locationText.getText().toString());
 
-        AMapLocationClient.setTestLocation(position(31.3200, 120.7290)); // about 2.3 km north
         row(home, 0, R.id.img_status).performClick();
         settle();
         assertEquals("不在考勤范围内，无法打卡", ShadowToast.getTextOfLatestToast());
