@@ -43,7 +43,7 @@ import java.util.Set;
  *   over the factories, with statuses 在职 "1", 离职 "2", 待入职 "0"; workers 8001 and 8004 have
  *   payroll rows (by ID number).
  * - Cities 苏州 (cityBasicId 1) and 昆山 (2, legal aid not opened: empty link) with services,
- *   features, indices, safety places and articles; any other city is not opened (no cityManage); dict employee_status; adverts for locations 0, 1 and 2; latest app version 75;
+ *   features, indices, safety places and articles; any other city is not opened (no cityManage); dict employee_status; adverts for locations 0, 1 and 2; latest app version 75 (1.3.7, the manifest's; `release` publishes a newer one);
  *   hotline 400-100-2000.
  */
 public final class State {

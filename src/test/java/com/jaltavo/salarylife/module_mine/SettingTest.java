@@ -16,6 +16,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.common.TestApp;
 import com.jaltavo.salarylife.common.Constant;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
@@ -123,6 +124,7 @@ public class SettingTest {
         press(about.mBinding.layoutPrivacyPolicy);
         assertEquals("https://agreements.example/H5/#/privacyAgreement", started(BrowserActivity.class).getStringExtra("params"));
 
+        TestApp.server.release(76, "1.3.8");
         press(about.mBinding.layoutAboutUs);
         untilShown("1. 优化工资领取流程");
 

@@ -14,6 +14,7 @@ import android.provider.Settings;
 
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
+import com.jaltavo.salarylife.common.TestApp;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.utils.MmkvHelper;
 import com.jaltavo.salarylife.module_home.R;
@@ -87,14 +88,15 @@ public class HomeTest {
 
     @Test
     public void aNewerVersionOnTheServerShowsTheUpdateDialogAndThePhoneIsStored() throws Exception {
+        TestApp.server.release(76, "1.3.8");
         startHome();
 
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
-                && !Screen.text().contains("1.7.5"); ) {
+                && !Screen.text().contains("1.3.8"); ) {
             Thread.sleep(20);
         }
         String screen = Screen.text();
-        assertTrue(screen, screen.contains("1.7.5"));
+        assertTrue(screen, screen.contains("1.3.8"));
         assertEquals("400-100-2000", MmkvHelper.getInstance().getString("PHONE"));
     }
 
