@@ -131,6 +131,10 @@ public class AlipayMyBankTest {
         hub.mBinding.rlMybank.performClick();
         QueryMyBankActivity query = Ui.open(QueryMyBankActivity.class);
         Ui.awaitText("网商银行");
+        String card = query.mBinding.tvBankCard.getText().toString();
+        query.mBinding.ivEye.performClick(); // the eye flips the card number between masked and whole
+        assertNotEquals(card, query.mBinding.tvBankCard.getText().toString());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         query.mBinding.deleteBankButton.performClick();
         payPassword();
         Ui.awaitText("网商银行账户已删除");

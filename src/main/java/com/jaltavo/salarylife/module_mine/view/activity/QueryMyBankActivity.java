@@ -117,6 +117,10 @@ public class QueryMyBankActivity extends BaseMvvmActivity<ActivityQueryMybankBin
         mBinding.deleteBankButton.setOnClickListener(this);
         mBinding.confirmButton.setOnClickListener(this);
         mBinding.passwordLayout.setOnClickListener(this);
+        mBinding.toolbarBack.setOnClickListener(this);
+        mBinding.tvHelp.setOnClickListener(this);
+        mBinding.ivEye.setOnClickListener(this);
+        mBinding.tvCopy.setOnClickListener(this);
 
     }
 
