@@ -190,7 +190,7 @@ public class ClickDispatcher extends AroundClosure {
                         } else {
                             // The button is disabled right after the request is sent, so a second
                             // tap cannot send another withdrawal until something enables it again.
-                            newReceiveActivity.mViewModel.withdraw(newReceiveActivity.params, String.valueOf(newReceiveActivity.receiveBean.money), String.valueOf(newReceiveActivity.title), newReceiveActivity.amount);
+                            newReceiveActivity.mViewModel.withdrawNew(newReceiveActivity.params, String.valueOf(newReceiveActivity.receiveBean.money), String.valueOf(newReceiveActivity.title), newReceiveActivity.amount);
                             ((ActivityNewReceiveBinding) newReceiveActivity.mBinding).btnWithdraw.setEnabled(false);
                         }
                     }

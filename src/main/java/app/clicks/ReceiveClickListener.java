@@ -32,7 +32,7 @@ public final class ReceiveClickListener implements BaseDialog.OnClickListener {
         } else {
             // Money and title pass through String.valueOf, so a null title is sent as the text
             // "null".
-            activity.mViewModel.receive(activity.params,
+            activity.mViewModel.withdrawNew(activity.params,
                     String.valueOf(activity.receiveBean.money),String.valueOf(activity.title),activity.amount);
             ((ActivityNewReceiveBinding) activity.mBinding).btnReceive.setEnabled(false);
         }

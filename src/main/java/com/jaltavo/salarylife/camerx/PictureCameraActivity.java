@@ -128,7 +128,7 @@ public class PictureCameraActivity extends BaseMvvmActivity<ActivityPictureCamer
 	@Override
 	public void initListener() {
 		
-		ActivityHelper.register(this);
+		ActivityHelper.initListener(this);
         //回调
         mBinding.primaryButton.setOnClickListener(this);
         mBinding.secondaryButton.setOnClickListener(this);

@@ -305,7 +305,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
     @Override
     public void initData() {
         mLocationClient.startLocation();
-        mViewModel.loadGameBanners();
+        mViewModel.loadLuDaShiPic();
     }
 
     @Override

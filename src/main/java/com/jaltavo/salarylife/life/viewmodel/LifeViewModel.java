@@ -102,13 +102,6 @@ public class LifeViewModel extends BaseRefreshViewModel<CityModel, CityIndexMana
                 .subscribe(new androidx.core.view.a_2(this,5), androidx.constraintlayout.core.state.d.c);
     }
 
-    /**
-     * 游戏 banner 图片（与 loadLuDaShiPic 同一个请求）
-     */
-    public void loadGameBanners() {
-        loadLuDaShiPic();
-    }
-
     public void loadLuDaShiPic() {
         mModel.mNetManager.getmSalaryService()
                 .getLuDaShiPic()

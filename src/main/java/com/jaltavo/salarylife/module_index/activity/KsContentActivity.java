@@ -69,7 +69,7 @@ public class KsContentActivity extends BaseActivity<ActivityKsBinding> implement
     @Override
     public void initListener() {
         // ActivityHelper is attached before the back-button listener is set.
-        ActivityHelper.attach(this);
+        ActivityHelper.initListener(this);
         mBinding.toolbarBack.setOnClickListener(this);
     }
 

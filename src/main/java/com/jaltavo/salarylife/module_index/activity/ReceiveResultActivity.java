@@ -131,7 +131,7 @@ public class ReceiveResultActivity extends BaseMvvmActivity<ActivityReceiveResul
 
     @Override
     public void initListener() {
-        ActivityHelper.setup(this);
+        ActivityHelper.initListener(this);
         mBinding.toolbarBack.setOnClickListener(this);
         mBinding.tvFinish.setOnClickListener(this);
         mBinding.tvReceive.setOnClickListener(this);

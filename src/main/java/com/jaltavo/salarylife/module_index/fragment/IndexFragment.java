@@ -318,7 +318,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
                         mViewModel.currentDate = DateUtils.DateToYMD(selectedDate);
                         mBinding.attendance.dateText.setText(String.format("%s %s", DateUtils.DateToDay(selectedDate),
                                 DateUtils.DateToWeek(selectedDate)));
-                        mViewModel.loadGroupInfo();
+                        mViewModel.loadGroupAndClassInfo();
                     });
             // The date range must be known only after the builder is configured. The calendar
             // history request therefore follows show().
@@ -1112,7 +1112,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
             ToastDialog.Builder builder = new ToastDialog.Builder(mActivity);
             builder.iconView.setImageResource(icon);
             builder.messageText.setText(e.getMessage());
-            builder.addOnDismissListener(dialog -> mViewModel.loadGroupInfo()).show();
+            builder.addOnDismissListener(dialog -> mViewModel.loadGroupAndClassInfo()).show();
         });
     }
 
@@ -1120,7 +1120,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
      * 打卡失败
      */
     private void getmPuchErrorEvent() {
-        mViewModel.getClockErrorEvent().observe(this, result -> {
+        mViewModel.getCustExceptionEvent().observe(this, result -> {
             CustException e = (CustException) result;
             attendanceErrorDialog(e.message);
         });
@@ -1290,7 +1290,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
     }
 
     public static void onPuchErrorResult(IndexFragment fragment, CustException value) {
-        fragment.mViewModel.getClockErrorEvent().setValue(value);
+        fragment.mViewModel.getCustExceptionEvent().setValue(value);
     }
 
     public static void onPuchInfoLoaded(IndexFragment fragment, PuchInfoBean value) {
@@ -1326,14 +1326,14 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
     }
 
     public static void onChangeGroupConfirmed(IndexFragment fragment, BaseDialog dialog) {
-        fragment.mViewModel.loadGroupInfo();
+        fragment.mViewModel.loadGroupAndClassInfo();
     }
 
     public static void onCalendarDateSelected(IndexFragment fragment, BaseDialog dialog, Date date) {
         fragment.selectedDate = date;
         fragment.mViewModel.currentDate = DateUtils.DateToYMD(date);
         fragment.mBinding.attendance.dateText.setText(String.format("%s %s", DateUtils.DateToDay(date), DateUtils.DateToWeek(date)));
-        fragment.mViewModel.loadGroupInfo();
+        fragment.mViewModel.loadGroupAndClassInfo();
     }
 
     /**

@@ -272,22 +272,8 @@ public class IndexViewModel extends BaseRefreshViewModel<IndexModel, HomeIncomeB
         return custExceptionEvent = createLiveData(custExceptionEvent);
     }
 
-    /**
-     * 打卡失败（与 getCustExceptionEvent 同一事件）
-     */
-    public SingleLiveEvent<CustException> getClockErrorEvent() {
-        return getCustExceptionEvent();
-    }
-
     private RequestBody toBody(HashMap<String, Object> hashMap) {
         return RequestBody.create(new Gson().toJson(hashMap), MediaType.parse("application/json;charset=utf-8"));
-    }
-
-    /**
-     * 考勤组、班次信息（按 currentDate）
-     */
-    public void loadGroupInfo() {
-        loadGroupAndClassInfo();
     }
 
     /**

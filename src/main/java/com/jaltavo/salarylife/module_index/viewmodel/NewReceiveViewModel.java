@@ -77,18 +77,4 @@ public class NewReceiveViewModel extends BaseViewModel<IndexModel> {
                 .subscribe(new callback.ErrorConsumer(this, 2),
                         new ResultConsumer(this, 2));
     }
-
-    /**
-     * 营销弹窗中“其他方式领取”：与提现同一个接口
-     */
-    public void receive(String id, String money, String type, String cAccountId) {
-        withdrawNew(id, money, type, cAccountId);
-    }
-
-    /**
-     * 领取页“提现”按钮
-     */
-    public void withdraw(String id, String money, String type, String cAccountId) {
-        withdrawNew(id, money, type, cAccountId);
-    }
 }

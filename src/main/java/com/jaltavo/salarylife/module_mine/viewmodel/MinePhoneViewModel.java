@@ -48,12 +48,6 @@ public class MinePhoneViewModel extends BaseViewModel<BankRepository> {
     }
 
     /**
-     * 请求期间显示加载弹窗
-     */
-    public SingleLiveEvent<Void> getShowLoadingEvent() {
-        return getShowLoadingDialogEvent();
-    }
-    /**
      * Creates the event on first call and stores it, so every caller observes the same instance.
      */
     public SingleLiveEvent<ResponseDTO> getCodeResult() {

@@ -102,13 +102,6 @@ public class SalaryViewModel extends BaseRefreshViewModel<BankRepository, PayRol
 
     }
 
-    /**
-     * 月度薪资页使用的名称：与 getCompanyList / loadPayRoll 相同
-     */
-    public SingleLiveEvent<List<CompanyBean.ListBean>> getCompanyListEvent() {
-        return getCompanyList();
-    }
-
     public void loadSalaryList(HashMap<String, Object> payRollParams) {
         loadPayRoll(payRollParams);
     }

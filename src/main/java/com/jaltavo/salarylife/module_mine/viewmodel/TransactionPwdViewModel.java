@@ -144,10 +144,6 @@ public class TransactionPwdViewModel extends BaseViewModel<BankRepository> {
         }
     }
 
-    public SingleLiveEvent<ResponseDTO> getSendCodeEvent() {
-        return getSmsCodeEvent();
-    }
-
     public SingleLiveEvent<ResponseDTO> getResetPwdEvent() {
         return resultLiveData = createLiveData(resultLiveData);
     }
@@ -174,18 +170,6 @@ public class TransactionPwdViewModel extends BaseViewModel<BankRepository> {
 
     public SingleLiveEvent<Void> getVoidEvent() {
         return voidEvent = createLiveData(voidEvent);
-    }
-
-    public void loadPhone() {
-        requestPhone();
-    }
-
-    public void sendVerifyCode() {
-        requestSmsCode();
-    }
-
-    public void sendCode() {
-        requestSmsCode();
     }
 
     private RequestBody toBody(String key, String value) {

@@ -62,8 +62,8 @@ public class AccountDetailActivity extends BaseRefreshActivity<ActivityAccountDe
      */
     @Override
     public void initData() {
-        mViewModel.loadAccountMessage(params);
-        mViewModel.loadAccountRecords(params);
+        mViewModel.loadIncomeTotal(params);
+        mViewModel.loadDetailList(params);
     }
 
     @Override

@@ -56,20 +56,6 @@ public class AccountDetailViewModel extends BaseRefreshViewModel<IncomeModel, In
     }
 
     /**
-     * 账户头部信息（各类收入总和）
-     */
-    public void loadAccountMessage(String enterpriseId) {
-        loadIncomeTotal(enterpriseId);
-    }
-
-    /**
-     * 账户收支记录
-     */
-    public void loadAccountRecords(String enterpriseId) {
-        loadDetailList(enterpriseId);
-    }
-
-    /**
      * Lets the shared callback classes run the base class refresh.
      */
     public static void callSuperRefresh(AccountDetailViewModel model) {

@@ -14,23 +14,7 @@ public final class ActivityHelper {
     /**
      * BaseView 默认的 initListener：不设置任何监听
      */
-    public static void setup(BaseView view) {
-    }
-
-    public static void attach(BaseView view) {
-        setup(view);
-    }
-
-    public static void init(BaseView view) {
-        setup(view);
-    }
-
-    public static void register(BaseView view) {
-        setup(view);
-    }
-
     public static void initListener(BaseView view) {
-        setup(view);
     }
 
     /**

@@ -92,7 +92,7 @@ public abstract class BaseRefreshActivity<DB extends ViewDataBinding, VM extends
     public void initListener() {
         // mWrapRefresh is bound in initListener, so the refresh handlers must not run before this
         // point.
-        ActivityHelper.setup(this);
+        ActivityHelper.initListener(this);
         mWrapRefresh = onBindWrapRefresh();
         mWrapRefresh.refreshLayout.setOnRefreshLoadMoreListener(this);
     }

@@ -99,7 +99,7 @@ public abstract class BaseRefreshFragment<DB extends ViewDataBinding, VM extends
     @CallSuper
     @Override
     public void initListener() {
-        ActivityHelper.setup(this);
+        ActivityHelper.initListener(this);
         mWrapRefresh = onBindWrapRefresh();
         mWrapRefresh.refreshLayout.setOnRefreshLoadMoreListener(this);
     }

@@ -55,7 +55,7 @@ public class MyBankResultActivity extends BaseActivity<ActivityMybankResultBindi
 
     @Override
     public void initListener() {
-        ActivityHelper.attach(this);
+        ActivityHelper.initListener(this);
 
         mBinding.toolbarBack.setOnClickListener(this);
         mBinding.btnFinish.setOnClickListener(this);

@@ -95,7 +95,7 @@ public class OpenMyBankActivity extends BaseMvvmActivity<ActivityOpenMybankBindi
 
     @Override
     public void initListener() {
-        ActivityHelper.attach(this);
+        ActivityHelper.initListener(this);
 
         mBinding.toolbarBack.setOnClickListener(this);
         mBinding.btnOpen.setOnClickListener(this);

@@ -82,7 +82,7 @@ public class SalaryActivity extends BaseMvvmActivity<ActivitySalaryBinding, Sala
     public void initListener() {
         // Registers this activity with ActivityHelper so it can be tracked together with other
         // screens.
-        ActivityHelper.register(this);
+        ActivityHelper.initListener(this);
         mBinding.backButton.setOnClickListener(this);
     }
 

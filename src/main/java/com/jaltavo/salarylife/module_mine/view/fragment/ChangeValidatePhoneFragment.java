@@ -59,7 +59,7 @@ public class ChangeValidatePhoneFragment extends BaseMvvmFragment<FragmentChange
             mViewModel.mModel.mNetManager.getmSalaryService().phoneNumberCheck(body)
                     .compose(RxAdapter.exceptionTransformer())
                     .compose(RxAdapter.schedulersTransformer())
-                    .doOnSubscribe(disposable -> mViewModel.getShowLoadingEvent().call())
+                    .doOnSubscribe(disposable -> mViewModel.getShowLoadingDialogEvent().call())
                     .doFinally(() -> mViewModel.getClearStatusEvent().call())
                     .subscribe(responseDTO -> mViewModel.codeSent.postValue(responseDTO), Throwable::printStackTrace);
         } else if (v == mBinding.backButton) {

@@ -44,7 +44,7 @@ public class CurrentPhoneFragment extends BaseMvvmFragment<FragmentCurrentPhoneB
             mViewModel.mModel.mNetManager.getmSalaryService().workorderid()
                     .compose(RxAdapter.exceptionTransformer())
                     .compose(RxAdapter.schedulersTransformer())
-                    .doOnSubscribe(disposable -> mViewModel.getShowLoadingEvent().call())
+                    .doOnSubscribe(disposable -> mViewModel.getShowLoadingDialogEvent().call())
                     .doFinally(() -> mViewModel.getClearStatusEvent().call())
                     .subscribe(workOrderBean -> mViewModel.phoneInfo.postValue(workOrderBean.data), Throwable::printStackTrace);
         }

@@ -66,7 +66,7 @@ public class ReSetPwdValidateFragment extends BaseMvvmFragment<FragmentResetPwdV
 
     @Override
     public void initData() {
-        mViewModel.loadPhone();
+        mViewModel.requestPhone();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ReSetPwdValidateFragment extends BaseMvvmFragment<FragmentResetPwdV
     public void initViewObservable() {
         // The countdown starts only after the code was sent successfully, so a failed send leaves
         // the button clickable.
-        mViewModel.getSendCodeEvent().observe(this, baseResultDTO -> startSmsCountdown(baseResultDTO));
+        mViewModel.getSmsCodeEvent().observe(this, baseResultDTO -> startSmsCountdown(baseResultDTO));
         mViewModel.getMinePhoneEvent().observe(this, stringBaseResultDTO -> showPhone(stringBaseResultDTO));
         // Navigation happens only after the server accepts the code, not when Next is tapped.
         mViewModel.getVerifyCodeEvent().observe(this, baseResultDTO -> navigateToFirstStep(baseResultDTO));
@@ -113,7 +113,7 @@ public class ReSetPwdValidateFragment extends BaseMvvmFragment<FragmentResetPwdV
         } else if (view == mBinding.btnBack) {// 返回
             showExitDialog();
         } else if (view == mBinding.btnGetCode) {// 获取验证码
-            mViewModel.sendCode();
+            mViewModel.requestSmsCode();
         } else if (view == mBinding.tvNoReceive) {// 收不到短信提示
             // The key listener returns false, so key events, including back, are not consumed by
             // it.

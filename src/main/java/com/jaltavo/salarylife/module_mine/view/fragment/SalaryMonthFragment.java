@@ -88,7 +88,7 @@ public class SalaryMonthFragment extends BaseRefreshFragment<FragmentSalaryMonth
 
     @Override
     public void initViewObservable() {
-        mViewModel.getCompanyListEvent().observe(this, list -> {
+        mViewModel.getCompanyList().observe(this, list -> {
             // Each emitted list is appended to the existing options. If the list is delivered
             // again, companies will appear twice.
             for (CompanyBean.ListBean item : (List<CompanyBean.ListBean>) list) {

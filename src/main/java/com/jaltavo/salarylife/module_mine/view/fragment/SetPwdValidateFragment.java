@@ -94,7 +94,7 @@ public class SetPwdValidateFragment extends BaseMvvmFragment<FragmentSetPwdValid
     @Override
     public void initViewObservable() {
         //点击获取验证码之后，接口返回倒计时
-        mViewModel.getSendCodeEvent().observe(this, entity -> {
+        mViewModel.getSmsCodeEvent().observe(this, entity -> {
             startCountdown(entity);
         });
 
@@ -120,7 +120,7 @@ public class SetPwdValidateFragment extends BaseMvvmFragment<FragmentSetPwdValid
             showExitDialog();
         }else if(view == mBinding.b){
             //重新获取验证码
-            mViewModel.sendVerifyCode();
+            mViewModel.requestSmsCode();
         }else if (view == mBinding.h){
             new BaseDialog.Builder<>(mActivity)
                     .setContentView(R.layout.layout_no_receive_message)

@@ -64,7 +64,7 @@ public class AddEmployeesActivity extends BaseMvvmActivity<ActivityAddEmployeesB
 
     @Override
     public void initListener() {
-        ActivityHelper.init(this);
+        ActivityHelper.initListener(this);
 
         mBinding.ivBack.setOnClickListener(this);
         mBinding.tvSelectEmployer.setOnClickListener(this);

@@ -84,7 +84,7 @@ public class EmployeeSalaryActivity extends BaseMvvmActivity<ActivityEmployeeSal
 
     @Override
     public void initListener() {
-        ActivityHelper.init(this);
+        ActivityHelper.initListener(this);
 
         mBinding.ivBack.setOnClickListener(this);
     }

@@ -81,7 +81,7 @@ public class EmployeesDetailActivity extends BaseMvvmActivity<ActivityEmployeesD
 
     @Override
     public void initListener() {
-        ActivityHelper.init(this);
+        ActivityHelper.initListener(this);
 
         mBinding.ivBack.setOnClickListener(this);
         mBinding.ivCall.setOnClickListener(this);

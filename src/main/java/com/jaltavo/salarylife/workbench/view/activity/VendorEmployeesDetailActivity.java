@@ -109,7 +109,7 @@ public class VendorEmployeesDetailActivity extends BaseMvvmActivity<ActivityVend
     @Override
     public void initListener() {
         // Registers this activity with ActivityHelper before the click listeners are set.
-        ActivityHelper.attach(this);
+        ActivityHelper.initListener(this);
         mBinding.backButton.setOnClickListener(this);
         mBinding.phoneButton.setOnClickListener(this);
         mBinding.salaryButton.setOnClickListener(this);
