@@ -27,7 +27,7 @@ public final class IndexNewsObserver implements Observer<Object> {
                 IndexFragment.onNewsCountLoaded(fragment, (NewsCountBean) t);
                 break;
             case 1:
-                IndexFragment.onHomeIncomeLoaded(fragment, (HomeIncomeBean) t);
+                IndexFragment.onIndexLoaded(fragment, (HomeIncomeBean) t);
                 break;
             default:
                 // A null Boolean is passed through as is, since the cast does not unbox it.

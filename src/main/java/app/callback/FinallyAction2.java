@@ -46,7 +46,7 @@ public final class FinallyAction2 implements Action {
                 break;
             }
             default: {
-                SalaryDetailViewModel.callSuperRefreshSecond((SalaryDetailViewModel) viewModel);
+                SalaryDetailViewModel.callSuperRefresh((SalaryDetailViewModel) viewModel);
                 break;
             }
         }

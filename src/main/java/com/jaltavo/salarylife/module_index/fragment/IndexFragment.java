@@ -1261,10 +1261,6 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         fragment.mViewModel.fBankOpenInfoData.setValue(value);
     }
 
-    public static void onHomeIncomeLoaded(IndexFragment fragment, HomeIncomeBean value) {
-        fragment.mViewModel.indexData.setValue(value);
-    }
-
     public static void onIndexLoaded(IndexFragment fragment, HomeIncomeBean value) {
         fragment.mViewModel.indexData.setValue(value);
     }

@@ -72,13 +72,6 @@ public class SalaryDetailViewModel extends BaseRefreshViewModel<IncomeModel, Inc
         model.superOnViewRefresh();
     }
 
-    /**
-     * Second entry point for the shared callback classes to run the base class refresh.
-     */
-    public static void callSuperRefreshSecond(SalaryDetailViewModel model) {
-        model.superOnViewRefresh();
-    }
-
     @Override
     public void onViewLoadmore() {
 
