@@ -49,13 +49,20 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the shown view whose text is exactly this, and lets the main looper run. */
+    /**
+     * Clicks the shown view whose text is exactly this, as a tap on it does: the view itself, or
+     * the nearest clickable row or entry that holds it. Lets the main looper run.
+     */
     public static void click(String text) {
         View view = find(text);
         if (view == null) {
             throw new AssertionError("not on screen: " + text + "\n" + text());
         }
-        view.performClick();
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
