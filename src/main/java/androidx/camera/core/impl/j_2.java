@@ -15,7 +15,7 @@ import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.dialog.AdvertDialog;
 
 /**
- * 按 kind 分发的回调：1 = 领取结果页弹窗广告点击（b 为页面），5 = 员工薪资子列表条目点击（b 为子列表适配器）
+ * 按 kind 分发的回调：1 = 领取页与领取结果页弹窗广告点击（b 为页面），5 = 员工薪资子列表条目点击（b 为子列表适配器）
  */
 public final class j_2 implements AdvertDialog.OnListener, OnItemClickListener {
 

@@ -18,7 +18,9 @@ import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
 import com.jaltavo.salarylife.module_index.fragment.IndexFragment;
+import com.jaltavo.salarylife.module_index.R;
 import com.jaltavo.salarylife.module_mine.view.activity.BindAliActivity;
+import com.jaltavo.salarylife.module_mine.view.activity.OpenMyBankActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +95,14 @@ public class ReceiveTest {
     public void withdrawingToTheBoundCardShowsTheResultAndLeavesNothing() throws Exception {
         NewReceiveActivity receive = openReceive();
         assertEquals("10759.00", receive.mBinding.tvMoney.getText().toString());
+        // the receive advert (location 1) pops up; a tap on it opens its route
+        View advert = null;
+        for (View root : Screen.windows()) {
+            advert = advert != null ? advert : root.findViewById(R.id.img_ad);
+        }
+        assertNotNull("no receive advert", advert);
+        advert.performClick();
+        assertEquals(OpenMyBankActivity.class.getName(), Screen.nextStartedActivity().getComponent().getClassName());
 
         receive.mBinding.btnWithdraw.performClick();
         settle();

@@ -2,7 +2,9 @@ package com.jaltavo.salarylife.common.mvvm.view;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 
+import androidx.camera.core.impl.j_2;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +16,7 @@ import com.jaltavo.salarylife.common.bean.OpenInfoBean;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.utils.BaseAppUtil;
 import com.jaltavo.salarylife.common.utils.GlideUtil;
+import com.jaltavo.salarylife.common.widget.dialog.AdvertDialog;
 import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
 import com.jaltavo.salarylife.module_index.activity.NewReceiveActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.AccountManageActivity;
@@ -54,10 +57,24 @@ public final class FragmentObserver implements Observer {
                         .navigation(activity, Constant.REQUEST_CODE_SCAN_RESULT);
                 return;
             }
-            case 3:
-                // 广告位数据，点击广告时使用
-                ((NewReceiveActivity) target).advertBean = (AdvertBean) o;
+            case 3: {
+                // 广告位数据，点击广告时使用；显示同领取结果页：type 1 弹窗，type 0 页内图片
+                NewReceiveActivity activity = (NewReceiveActivity) target;
+                AdvertBean bean = (AdvertBean) o;
+                activity.advertBean = bean;
+                if (bean != null) {
+                    if (bean.getAdvertisingType() == 1 && bean.getOpened() == 1) {
+                        new AdvertDialog.Builder(activity).setAdvert(bean).setListener(new j_2(activity, 1)).show();
+                    }
+                    if (bean.getAdvertisingType() == 0 && bean.getOpened() == 1) {
+                        activity.mBinding.ivAdvert.setVisibility(View.VISIBLE);
+                        GlideUtil.loadImage(activity, bean.getPicUrl(), activity.mBinding.ivAdvert);
+                    } else {
+                        activity.mBinding.ivAdvert.setVisibility(View.GONE);
+                    }
+                }
                 return;
+            }
             case 5: {
                 AccountManageActivity activity = (AccountManageActivity) target;
                 MyInfoBean bean = (MyInfoBean) o;
