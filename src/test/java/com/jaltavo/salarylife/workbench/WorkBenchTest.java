@@ -70,8 +70,13 @@ public class WorkBenchTest {
 
     @Test
     public void employeesInServiceSearchOneAndOpenTheirDetail() throws Exception {
-        Ui.open("/module_workbench/incumbent_employees", IncumbentEmployeesActivity.class);
-        String screen = Ui.waitFor("恒信电子二厂");
+        Ui.open("/module_workbench/index", WorkBenchActivity.class);
+        Ui.waitFor("在职员工");
+        Ui.tap("在职员工");
+        IncumbentEmployeesActivity incumbent = Ui.start(IncumbentEmployeesActivity.class);
+        // the workbench stays open beneath and shows the factories too: wait for this screen's list
+        String screen = Ui.waitUntil(() -> incumbent.employeeAdapter.getData().size() == 2);
+        assertTrue(screen, screen.contains("恒信电子二厂"));
         assertTrue(screen, screen.contains("苏州恒信精密电子有限公司"));
         assertTrue(screen, screen.contains("75%"));
 

@@ -65,9 +65,15 @@ public class WorkBenchActivity extends BaseRefreshActivity<ActivityWorkBenchBind
         mBinding.companyText.setOnClickListener(this);
         dataReportAdapter.setOnItemClickListener((adapter, view, position) -> {
         });
-        // Section callback installed with an empty body; taps on sections do nothing yet.
+        // A grid item opens its actionUrl: an http address in the web page, anything else as a
+        // route, with request code 1 so that a company switched there reloads the workbench.
         functionLibraryAdapter.sectionCallback = (focus, item) -> {
-
+            String actionUrl = ((RoutersBean.ListBean.ItemListBean) item).actionUrl;
+            if (actionUrl.startsWith("http")) {
+                mRouter.build("/module_web/web_activity").withString("params", actionUrl).navigation();
+            } else {
+                mRouter.build(actionUrl).navigation(this, 1);
+            }
         };
     }
 
@@ -119,7 +125,7 @@ public class WorkBenchActivity extends BaseRefreshActivity<ActivityWorkBenchBind
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // request code 1 is the company selection started from onClick
+        // request code 1 is the company selection started from onClick or the grid
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             mViewModel.onViewRefresh();
         }
