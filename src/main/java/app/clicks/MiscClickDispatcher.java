@@ -121,10 +121,10 @@ public class MiscClickDispatcher extends AroundClosure {
                 View view = (View) args[1];
                 JoinPoint jp = (JoinPoint) args[2];
                 JoinPoint.StaticPart cjp = BindAliActivity.clickStaticPart;
-                if (view == caller.mBinding.tvName) {
+                if (view == caller.mBinding.btnBind) {
                     // The button is disabled before the request, so repeated taps cannot start
                     // several verify-id calls while one is pending.
-                    caller.mBinding.tvName.setEnabled(false);
+                    caller.mBinding.btnBind.setEnabled(false);
                     BaseViewModel mViewModel = (BindAccountViewModel) caller.mViewModel;
                     String alipayAccount = caller.mBinding.edName.getText().toString();
                     HashMap<String, Object> params = ((BankRepository) mViewModel.mModel).getParams();

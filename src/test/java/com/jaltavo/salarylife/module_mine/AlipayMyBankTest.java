@@ -2,6 +2,7 @@ package com.jaltavo.salarylife.module_mine;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,8 +74,9 @@ public class AlipayMyBankTest {
         agreed.put("result", "success=true&auth_code=A1B2C3&result_code=200&alipay_open_id=x");
         AuthTask.setTestResult(agreed);
 
+        assertFalse(bind.mBinding.btnBind.isEnabled());
         bind.mBinding.edName.setText("13800000001");
-        bind.mBinding.tvName.performClick();
+        Screen.click("确定绑定");
         Ui.awaitText("支付宝绑定成功");
 
         AccountInfoActivity hub = openHub();
@@ -95,8 +97,10 @@ public class AlipayMyBankTest {
         BindAliActivity bind = Ui.open(BindAliActivity.class);
 
         bind.mBinding.edName.setText("13800000001");
-        bind.mBinding.tvName.performClick();
+        Screen.click("确定绑定");
         Ui.awaitText("授权失败，请稍候再试！");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3)); // the hint closes itself
+        assertTrue(bind.mBinding.btnBind.isEnabled());
         assertEquals(0, openHub().accountBean.alipayIsBind);
     }
 

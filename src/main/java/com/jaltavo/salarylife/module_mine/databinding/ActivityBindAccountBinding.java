@@ -28,8 +28,6 @@ public abstract class ActivityBindAccountBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
     @NonNull
-    public final TextView tvReceive;
-    @NonNull
     public final TextView btnBind;
 
     @NonNull
@@ -47,7 +45,6 @@ public abstract class ActivityBindAccountBinding extends ViewDataBinding {
         this.toolBar = toolBar;
         this.toolbarBack = toolbarBack;
         this.tvName = tvName;
-        this.tvReceive = tvReceive;
         this.btnBind = tvReceive;
         this.etAccount = edName;
     }

@@ -152,11 +152,11 @@ public class BindAliActivity extends BaseMvvmActivity<ActivityBindAccountBinding
     @Override
     public void initView() {
         super.initView();
-        // The name field gates tvName: InputTextManager ties the main button's state to the added
+        // The name field gates btnBind: InputTextManager ties the main button's state to the added
         // input.
         InputTextManager.with(this)
                 .addView(mBinding.edName)
-                .setMain(mBinding.tvName)
+                .setMain(mBinding.btnBind)
                 .build();
     }
 
@@ -168,7 +168,7 @@ public class BindAliActivity extends BaseMvvmActivity<ActivityBindAccountBinding
 
     @Override
     public void initListener() {
-        mBinding.tvName.setOnClickListener(this);
+        mBinding.btnBind.setOnClickListener(this);
         mBinding.toolbarBack.setOnClickListener(this);
     }
 
