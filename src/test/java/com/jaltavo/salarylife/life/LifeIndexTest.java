@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.amap.api.location.AMapLocationClient;
@@ -58,6 +59,12 @@ public class LifeIndexTest {
         assertTrue(screen, screen.contains("公积金查询"));
         assertTrue(screen, screen.contains("苏州公安1派出所") && screen.contains("0512-6101011"));
         assertEquals(View.GONE, life.mBinding.layoutNotOpen.getVisibility());
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
+        life.mBinding.rvSafeDetail.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_distance).performClick();
+        Intent route = Screen.nextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().startsWith("androidamap://route?sourceApplication=领工资&"));
 
         life.mBinding.btnSafeServiceRequest.performClick();
         List<Map<String, Object>> feedback = feedbackAfter(0);

@@ -461,10 +461,10 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             intent.setPackage("com.autonavi.minimap");
             intent.addCategory(Intent.CATEGORY_DEFAULT);
 
-            // The destination is given as latitude, longitude and name. The address name is
-            // appended without URL encoding.
+            // The source is the app's name; the destination is given as latitude, longitude and
+            // name. The address name is appended without URL encoding.
             String url = "androidamap://route?sourceApplication=" +
-                    R.string.app_name +
+                    getString(R.string.app_name) +
                     "&sname=\u6211\u7684\u4f4d\u7f6e" +
                     "&dlat=" + lat +
                     "&dlon=" + lon +
