@@ -33,7 +33,7 @@ public class CityChooseTest {
         LifeFragment life = LifeScreens.openFragment("/module_life/index");
         LifeScreens.screenShowing("苏州美食");
 
-        CityActivity chooser = openChooser(life);
+        CityActivity chooser = openChooser();
         String screen = LifeScreens.screenShowing("昆山");
         assertTrue(screen, screen.contains("苏州市")); // the located city heads the list
         LifeScreens.clickRow("昆山");
@@ -42,7 +42,7 @@ public class CityChooseTest {
         assertEquals("昆山", life.mBinding.tvCityName.getText().toString());
         assertTrue(screen, screen.contains("欢迎来到昆山"));
 
-        chooser = openChooser(life);
+        chooser = openChooser();
         LifeScreens.screenShowing("昆山");
         Screen.click("苏州市");
         assertTrue(chooser.isFinishing());
@@ -50,8 +50,8 @@ public class CityChooseTest {
         assertEquals("苏州市", life.mBinding.tvCityName.getText().toString());
     }
 
-    private static CityActivity openChooser(LifeFragment life) throws InterruptedException {
-        life.mBinding.tvCityChoose.performClick();
+    private static CityActivity openChooser() throws InterruptedException {
+        Screen.click("切换城市");
         Intent choose = Screen.nextStartedActivity();
         assertEquals(CityActivity.class.getName(), choose.getComponent().getClassName());
         return Robolectric.buildActivity(CityActivity.class, choose).setup().get();

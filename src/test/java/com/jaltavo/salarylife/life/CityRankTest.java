@@ -12,7 +12,6 @@ import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.life.activity.CityRankActivity;
 import com.jaltavo.salarylife.life.fragment.CityRankFragment;
-import com.jaltavo.salarylife.life.fragment.LifeFragment;
 import com.jaltavo.salarylife.module_web.view.activity.BrowserActivity;
 
 import org.junit.After;
@@ -36,10 +35,10 @@ public class CityRankTest {
     public void eachRankTabListsItsArticlesAndOneOpensInTheBrowser() throws Exception {
         Session.signIn(Session.VERIFIED_PHONE);
         AMapLocationClient.setTestLocation(LifeScreens.fix("苏州市", "320500", 31.30, 120.58));
-        LifeFragment life = LifeScreens.openFragment("/module_life/index");
+        LifeScreens.openFragment("/module_life/index");
         LifeScreens.screenShowing("苏州美食");
 
-        life.mBinding.layoutCityRank.performClick();
+        Screen.click("更多榜单");
         Intent rank = Screen.nextStartedActivity();
         assertEquals(CityRankActivity.class.getName(), rank.getComponent().getClassName());
         assertEquals("1", rank.getStringExtra("params"));

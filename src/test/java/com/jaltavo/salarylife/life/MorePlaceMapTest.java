@@ -13,7 +13,6 @@ import com.amap.api.location.AMapLocationClient;
 import com.jaltavo.salarylife.Screen;
 import com.jaltavo.salarylife.Session;
 import com.jaltavo.salarylife.life.activity.MorePlaceMapActivity;
-import com.jaltavo.salarylife.life.fragment.LifeFragment;
 import com.jaltavo.salarylife.life.fragment.MorePlaceMapFragment;
 
 import org.junit.After;
@@ -41,10 +40,10 @@ public class MorePlaceMapTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AMapLocationClient.setTestLocation(LifeScreens.fix("苏州市", "320500", 31.30, 120.58));
-        LifeFragment life = LifeScreens.openFragment("/module_life/index");
+        LifeScreens.openFragment("/module_life/index");
         LifeScreens.screenShowing("苏州美食");
 
-        life.mBinding.layoutMorePlace.performClick();
+        Screen.click("更多地点");
         Intent map = Screen.nextStartedActivity();
         assertEquals(MorePlaceMapActivity.class.getName(), map.getComponent().getClassName());
         MorePlaceMapActivity places = Robolectric.buildActivity(MorePlaceMapActivity.class, map).setup().get();

@@ -104,8 +104,8 @@ public class VendorTest {
     @Test
     public void editingTheVendorProfileIsSavedAndShown() throws Exception {
         VendorSession.signIn();
-        VendorActivity vendor = Ui.open("/module_workbench/vendor_main", VendorActivity.class);
-        vendor.mBinding.tabMine.performClick();
+        Ui.open("/module_workbench/vendor_main", VendorActivity.class);
+        Screen.click("我的");
         Ui.waitFor("苏州众联人力资源有限公司");
 
         Ui.tap("苏州众联人力资源有限公司");

@@ -95,11 +95,11 @@ public class WorkBenchTest {
         assertTrue(screen, screen.contains("吴芳"));
 
         Ui.tap("吴芳");
-        EmployeesDetailActivity detail = Ui.start(EmployeesDetailActivity.class);
+        Ui.start(EmployeesDetailActivity.class);
         screen = Ui.waitFor("恒信电子一厂");
         assertTrue(screen, screen.contains("吴芳"));
 
-        detail.mBinding.tvSalary.performClick();
+        Screen.click("查看工资");
         Intent salary = Screen.nextStartedActivity();
         assertEquals(EmployeeSalaryActivity.class.getName(), salary.getComponent().getClassName());
         assertEquals("341221199905052345", salary.getStringExtra("params"));
@@ -126,14 +126,14 @@ public class WorkBenchTest {
     public void addEmployeesPicksAnEmployerAndAFile() throws Exception {
         AddEmployeesActivity add = Ui.open("/module_workbench/add_employees", AddEmployeesActivity.class);
 
-        add.mBinding.tvSelectEmployer.performClick();
+        Screen.click("选择用工单位");
         Ui.start(SelectEmployerActivity.class);
         String screen = Ui.waitFor("苏州恒信精密电子有限公司");
         assertTrue(screen, screen.contains("昆山远航物流有限公司"));
 
         // the file: storage permission first, then the system picker (request code 2)
         shadowOf(add.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        add.mBinding.tvSelectFile.performClick();
+        Screen.click("选择文件");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals(2, picker.requestCode);
