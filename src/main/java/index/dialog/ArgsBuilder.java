@@ -195,7 +195,7 @@ public class ArgsBuilder extends AroundClosure {
             dialog.getDialog();
             BaseActivity activity = (OpenMyBankActivity) listener.host;
             JoinPoint.StaticPart staticPart = null;
-            ((ActivityOpenMybankBinding) activity.mBinding).cbAgree.setChecked(true);
+            ((ActivityOpenMybankBinding) activity.mBinding).cbAgreement.setChecked(true);
           }
         }
         return null;
