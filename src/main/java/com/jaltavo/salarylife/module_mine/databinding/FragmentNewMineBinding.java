@@ -23,7 +23,7 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     public final RelativeLayout accountInfo;
 
     @NonNull
-    public final ConstraintLayout accountManage;
+    public final TextView accountManage;
 
     @NonNull
     public final RelativeLayout accountSalary;
@@ -32,7 +32,7 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     public final TextView authName;
 
     @NonNull
-    public final TextView authNameTip;
+    public final ConstraintLayout authNameTip;
 
     @NonNull
     public final ImageView balanceArrow;
@@ -88,10 +88,10 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     protected FragmentNewMineBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bannerContainer, TextView btnAuth, ConstraintLayout cTop, AppCompatCheckBox cashChecked, ConstraintLayout clAuth, ImageView companyNext, TextView companyTitle, ImageView imgCompany, ImageView imgContract, ImageView imgWorkBench, ImageView ivEnterAccount, ImageView ivEnterHelp, ImageView ivEnterSalary, ImageView ivEnterSetting, ImageView ivIconAccount, ImageView ivIconHelp, ImageView ivIconSalary, ImageView ivIconSetting, LinearLayout llAddIncome, LinearLayout llPay, LinearLayout llReceive, LinearLayoutCompat recContent, SmartRefreshLayout refresh, RelativeLayout rlAccount, RelativeLayout rlCompany, RelativeLayout rlContract, RelativeLayout rlHelp, RelativeLayout rlSalary, RelativeLayout rlSetting, RelativeLayout rlWorkBench, TextView tvAddIncome, TextView tvAddPay, TextView tvAuthTitle, TextView tvCompany, TextView tvContentAccount, TextView tvContentHelp, TextView tvContentSalary, TextView tvContentSetting, TextView tvDescAccount, TextView tvDescHelp, TextView tvDescSalary, TextView tvDescSetting, TextView tvName, TextView tvNoticeNum, TextView tvPersonalInfo, TextView tvTip, TextView tvTotalIncome, TextView tvWorkBench, ImageView workBenchNext, TextView workBenchTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountInfo = rlAccount;
-        this.accountManage = clAuth;
+        this.accountManage = tvPersonalInfo;
         this.accountSalary = rlSalary;
         this.authName = btnAuth;
-        this.authNameTip = tvAuthTitle;
+        this.authNameTip = clAuth;
         this.balanceArrow = companyNext;
         this.bannerContainer = bannerContainer;
         this.company = rlCompany;
