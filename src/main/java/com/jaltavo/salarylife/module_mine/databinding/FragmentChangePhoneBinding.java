@@ -51,7 +51,7 @@ public abstract class FragmentChangePhoneBinding extends ViewDataBinding {
         this.backButton = toolbarBack;
         this.codeEdit = edName;
         this.countdownView = cvValidatePhone;
-        this.hintText = tvPhone;
+        this.hintText = tvNoReceive;
         this.phoneEdit = etPhone;
         this.submitButton = tvBindPhone;
         this.titleText = tvTitle;
