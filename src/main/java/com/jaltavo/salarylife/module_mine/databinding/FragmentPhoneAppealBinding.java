@@ -2,7 +2,6 @@ package com.jaltavo.salarylife.module_mine.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
@@ -23,7 +22,7 @@ public abstract class FragmentPhoneAppealBinding extends ViewDataBinding {
     public final ClearEditText appealAccountInput;
 
     @NonNull
-    public final TextView appealReasonText;
+    public final ClearEditText appealReasonText;
 
     @NonNull
     public final LinearLayoutCompat llStatus;
@@ -53,7 +52,7 @@ public abstract class FragmentPhoneAppealBinding extends ViewDataBinding {
     public final ClearEditText etAppealAccount;
 
     @NonNull
-    public final TextView etAppealReason;
+    public final ClearEditText etAppealReason;
 
     @NonNull
     public final ClearEditText etUserTel;
@@ -66,7 +65,7 @@ public abstract class FragmentPhoneAppealBinding extends ViewDataBinding {
      * the argument order in FragmentPhoneAppealBindingImpl.
      */
     public FragmentPhoneAppealBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ClearEditText appealAccountInput, TextView appealReasonText,
+        ClearEditText appealAccountInput, ClearEditText appealReasonText,
         LinearLayoutCompat llStatus, LinearLayoutCompat rootLayout, Toolbar toolbar,
         ImageButton toolbarBack, AppCompatButton commitAppealButton,
         AppCompatTextView titleText, ClearEditText userTelInput) {

@@ -40,7 +40,7 @@ public class FragmentPhoneAppealBindingImpl extends FragmentPhoneAppealBinding  
         // userTelInput.
         super(bindingComponent, root, 0
             , (com.jaltavo.salarylife.common.widget.ClearEditText) bindings[7]
-            , (android.widget.TextView) bindings[5]
+            , (com.jaltavo.salarylife.common.widget.ClearEditText) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
