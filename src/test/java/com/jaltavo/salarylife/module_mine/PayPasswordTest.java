@@ -65,7 +65,7 @@ public class PayPasswordTest {
 
         FragmentSetPwdValidateBinding validate = on(activity, SetPwdValidateFragment.class);
         until(() -> "138****0002".contentEquals(validate.i.getText()));
-        press(validate.b); // 获取验证码
+        Screen.click("获取验证码");
         until(() -> !validate.b.isEnabled()); // the countdown runs once the code is sent
         type(validate.c, TestApp.server.lastCode(Session.NO_PASSWORD_PHONE));
         press(validate.j);
@@ -101,7 +101,7 @@ public class PayPasswordTest {
         TransactionPasswordActivity activity = open("1");
 
         FragmentTransactionPwdManageBinding manage = on(activity, TransactionPwdManageFragment.class);
-        press(manage.b); // 修改交易密码
+        Screen.click("修改交易密码");
         FragmentModifyPwdValidateBinding old = on(activity, ModifyPwdValidateFragment.class);
         assertFalse(old.submitButton.isEnabled());
         type(old.inputLayout, Session.PAY_PASSWORD);

@@ -97,9 +97,9 @@ public class SettingTest {
 
         boolean on = PushManager.getInstance().isPushTurnedOn(notification);
         assertEquals(on, notification.mBinding.notificationButton.isChecked());
-        press(notification.mBinding.notificationButton);
+        Screen.click("推送通知");
         assertEquals(!on, PushManager.getInstance().isPushTurnedOn(notification));
-        press(notification.mBinding.notificationButton);
+        Screen.click("推送通知");
         assertEquals(on, PushManager.getInstance().isPushTurnedOn(notification));
     }
 
