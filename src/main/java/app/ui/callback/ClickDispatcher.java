@@ -89,7 +89,7 @@ public class ClickDispatcher extends AbstractJoinPoint {
                 View view = (View) args[1];
                 JoinPoint joinPoint = (JoinPoint) args[2];
                 ActivityOpenMybankBinding binding = activity.mBinding;
-                if (view == binding.ivBack) {
+                if (view == binding.toolbarBack) {
                     activity.finish();
                 } else if (view == binding.btnOpen) {
                     // The open button does nothing but show a toast until the agreement box is
@@ -114,7 +114,7 @@ public class ClickDispatcher extends AbstractJoinPoint {
                     } else {
                         ToastUtil.show("\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u76f8\u5173\u534f\u8bae\uff01");
                     }
-                } else if (view == binding.tvAgreement) {
+                } else if (view == binding.tvInfo) {
                     // Tapping the agreement text unchecks a checked box. Checking it happens only
                     // through the agreement dialog's listener.
                     if (binding.cbAgreement.isChecked()) {

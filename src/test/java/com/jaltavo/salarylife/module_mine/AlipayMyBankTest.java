@@ -115,7 +115,10 @@ public class AlipayMyBankTest {
         assertEquals("请阅读并同意相关协议！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, openHub().accountBean.mybankBind);
 
-        open.mBinding.cbAgreement.setChecked(true);
+        Screen.click("阅读并同意协议"); // the agreement dialog ticks the box once read
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6)); // its reading countdown
+        Screen.click("我已阅读并同意");
+        assertTrue(open.mBinding.cbAgreement.isChecked());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the double-click guard
         open.mBinding.btnOpen.performClick();
         Intent alipay = Ui.nextStarted();
