@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.jzvd.JzvdStd;
 
 /**
- * Binding for activity_receive_result.xml.
+ * Binding for activity_receive_result.xml. The listeners and the click body name the done button,
+ * the advert image and the help entry each by two names: one view each.
  */
 public abstract class ActivityReceiveResultBinding extends ViewDataBinding {
 
@@ -47,14 +48,14 @@ public abstract class ActivityReceiveResultBinding extends ViewDataBinding {
 
     protected ActivityReceiveResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, ImageView imgAd, ImageView ivAdvert, RecyclerView logisticRecycler, Toolbar toolbar, ImageButton toolbarBack, TextView tvFinish, TextView tvHelp, TextView tvReceive, JzvdStd videoBank) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnDone = btnDone;
-        this.imgAd = imgAd;
+        this.btnDone = tvFinish;
+        this.imgAd = ivAdvert;
         this.ivAdvert = ivAdvert;
         this.logisticRecycler = logisticRecycler;
         this.toolbar = toolbar;
         this.toolbarBack = toolbarBack;
         this.tvFinish = tvFinish;
-        this.tvHelp = tvHelp;
+        this.tvHelp = tvReceive;
         this.tvReceive = tvReceive;
         this.videoBank = videoBank;
     }

@@ -111,10 +111,12 @@ public class ReceiveTest {
         assertFalse(receive.mBinding.btnWithdraw.isEnabled());
         Intent result = Screen.nextStartedActivity();
         assertEquals(ReceiveResultActivity.class.getName(), result.getComponent().getClassName());
-        Robolectric.buildActivity(ReceiveResultActivity.class, result).setup();
+        ReceiveResultActivity done = Robolectric.buildActivity(ReceiveResultActivity.class, result).setup().get();
         String screen = Screen.text();
         assertTrue(screen, screen.contains("已提交申请\t￥10759.00"));
         assertTrue(screen, screen.contains("招商银行"));
+        Screen.click("完成");
+        assertTrue(done.isFinishing());
         // the server agrees: nothing is left to receive at 1001
         NewReceiveActivity again = Robolectric.buildActivity(NewReceiveActivity.class,
                 new Intent().putExtra("params", "1001")).setup().get();
