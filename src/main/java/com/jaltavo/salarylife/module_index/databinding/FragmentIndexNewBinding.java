@@ -51,7 +51,7 @@ public abstract class FragmentIndexNewBinding extends ViewDataBinding {
     public final ImageView authNameIcon;
 
     @NonNull
-    public final TextView authNameTip;
+    public final ConstraintLayout authNameTip;
 
     @NonNull
     public final FrameLayout bannerContainer;
@@ -182,7 +182,7 @@ public abstract class FragmentIndexNewBinding extends ViewDataBinding {
         this.announcementText = tvCompanyAnnouncement;
         this.attendance = layoutAttendance;
         this.authNameIcon = imgAuthState;
-        this.authNameTip = tvAuthTitle;
+        this.authNameTip = cardAuthName;
         this.bannerContainer = fragmentContainer;
         this.companyAbbrText = tvCompanyShortName;
         this.companyIntroEntry = llCompanyIntro;
