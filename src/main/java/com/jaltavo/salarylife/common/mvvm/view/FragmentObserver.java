@@ -2,9 +2,7 @@ package com.jaltavo.salarylife.common.mvvm.view;
 
 import android.graphics.Color;
 import android.text.TextUtils;
-import android.view.View;
 
-import androidx.camera.core.impl.j_2;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,7 +14,6 @@ import com.jaltavo.salarylife.common.bean.OpenInfoBean;
 import com.jaltavo.salarylife.common.event.BaseEvent;
 import com.jaltavo.salarylife.common.utils.BaseAppUtil;
 import com.jaltavo.salarylife.common.utils.GlideUtil;
-import com.jaltavo.salarylife.common.widget.dialog.AdvertDialog;
 import com.jaltavo.salarylife.module_home.view.activity.MainActivity;
 import com.jaltavo.salarylife.module_index.activity.NewReceiveActivity;
 import com.jaltavo.salarylife.module_mine.view.activity.AccountManageActivity;
@@ -58,21 +55,10 @@ public final class FragmentObserver implements Observer {
                 return;
             }
             case 3: {
-                // 广告位数据，点击广告时使用；显示同领取结果页：type 1 弹窗，type 0 页内图片
+                // 广告位数据，点击广告时使用；显示同领取结果页
                 NewReceiveActivity activity = (NewReceiveActivity) target;
-                AdvertBean bean = (AdvertBean) o;
-                activity.advertBean = bean;
-                if (bean != null) {
-                    if (bean.getAdvertisingType() == 1 && bean.getOpened() == 1) {
-                        new AdvertDialog.Builder(activity).setAdvert(bean).setListener(new j_2(activity, 1)).show();
-                    }
-                    if (bean.getAdvertisingType() == 0 && bean.getOpened() == 1) {
-                        activity.mBinding.ivAdvert.setVisibility(View.VISIBLE);
-                        GlideUtil.loadImage(activity, bean.getPicUrl(), activity.mBinding.ivAdvert);
-                    } else {
-                        activity.mBinding.ivAdvert.setVisibility(View.GONE);
-                    }
-                }
+                activity.advertBean = (AdvertBean) o;
+                ReceiveEventObserver.showAdvert(activity, activity.advertBean, activity.mBinding.ivAdvert);
                 return;
             }
             case 5: {

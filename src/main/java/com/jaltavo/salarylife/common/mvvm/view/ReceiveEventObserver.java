@@ -1,6 +1,8 @@
 package com.jaltavo.salarylife.common.mvvm.view;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.camera.core.impl.j_2;
 import androidx.lifecycle.Observer;
@@ -65,23 +67,7 @@ public final class ReceiveEventObserver implements Observer {
                 // The bean is kept even when null, so the activity field tracks the latest
                 // emission.
                 activity.advert = bean;
-                // A null bean changes nothing on screen; the image keeps its earlier visibility.
-                if (bean != null) {
-                    // type 1: popup advert dialog
-                    if (bean.getAdvertisingType() == 1 && bean.getOpened() == 1) {
-                        new AdvertDialog.Builder(activity).setAdvert(bean).setListener(new j_2(activity, 1)).show();
-                    }
-                    // type 0: inline advert image
-                    if (bean.getAdvertisingType() == 0 && bean.getOpened() == 1) {
-                        ((ActivityReceiveResultBinding) activity.mBinding).ivAdvert.setVisibility(View.VISIBLE);
-                        // The image is made visible before loading so it appears as soon as the
-                        // load finishes.
-                        GlideUtil.loadImage(activity, bean.getPicUrl(),
-                                ((ActivityReceiveResultBinding) activity.mBinding).ivAdvert);
-                    } else {
-                        ((ActivityReceiveResultBinding) activity.mBinding).ivAdvert.setVisibility(View.GONE);
-                    }
-                }
+                showAdvert(activity, bean, ((ActivityReceiveResultBinding) activity.mBinding).ivAdvert);
                 break;
             }
             case 4:
@@ -115,6 +101,29 @@ public final class ReceiveEventObserver implements Observer {
                 new HintDialog.Builder(activity).setIcon(HintDialog.ICON_ERROR).setMessage(message)
                         .addOnDismissListener(ManagerModifyDismissListener.INSTANCE).show();
                 break;
+            }
+        }
+    }
+
+    /**
+     * Shows a receive page's advert (the result page's and the receive page's): type 1 as a popup
+     * dialog, type 0 in the page's image, anything else hides the image.
+     */
+    static void showAdvert(Activity activity, AdvertBean bean, ImageView image) {
+        // A null bean changes nothing on screen; the image keeps its earlier visibility.
+        if (bean != null) {
+            // type 1: popup advert dialog
+            if (bean.getAdvertisingType() == 1 && bean.getOpened() == 1) {
+                new AdvertDialog.Builder(activity).setAdvert(bean).setListener(new j_2(activity, 1)).show();
+            }
+            // type 0: inline advert image
+            if (bean.getAdvertisingType() == 0 && bean.getOpened() == 1) {
+                image.setVisibility(View.VISIBLE);
+                // The image is made visible before loading so it appears as soon as the
+                // load finishes.
+                GlideUtil.loadImage(activity, bean.getPicUrl(), image);
+            } else {
+                image.setVisibility(View.GONE);
             }
         }
     }
