@@ -95,6 +95,8 @@ public class VendorTest {
         screen = Ui.waitFor("周杰");
         assertTrue(screen, screen.contains("恒信电子一厂"));
 
+        detail.mBinding.phoneButton.performClick();
+        assertEquals("tel:13700000001", Screen.nextStartedActivity().getData().toString());
         detail.mBinding.salaryButton.performClick();
         Intent salary = Screen.nextStartedActivity();
         assertEquals(EmployeeSalaryActivity.class.getName(), salary.getComponent().getClassName());

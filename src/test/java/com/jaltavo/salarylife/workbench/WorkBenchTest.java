@@ -100,9 +100,12 @@ public class WorkBenchTest {
         assertTrue(screen, screen.contains("吴芳"));
 
         Ui.tap("吴芳");
-        Ui.start(EmployeesDetailActivity.class);
+        EmployeesDetailActivity detail = Ui.start(EmployeesDetailActivity.class);
         screen = Ui.waitFor("恒信电子一厂");
         assertTrue(screen, screen.contains("吴芳"));
+
+        detail.mBinding.ivCall.performClick();
+        assertEquals("tel:13700000002", Screen.nextStartedActivity().getData().toString());
 
         Screen.click("查看工资");
         Intent salary = Screen.nextStartedActivity();
