@@ -67,7 +67,7 @@ public final class ErrorConsumer implements Consumer {
                 EnterpriseBean bean = (EnterpriseBean) ((ResponseDTO) o).data;
                 vm.getClearStatusEvent().call();
                 vm.page++;
-                vm.getFinishRefreshEvent().setValue(bean.list);
+                vm.getFinishRefreshEvent().setValue(bean == null ? null : bean.list);
                 break;
             }
             case 17: {
