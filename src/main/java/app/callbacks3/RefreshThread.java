@@ -16,12 +16,11 @@ public class RefreshThread extends Thread {
     }
 
     /**
-     * Sends a message to the view's handler once a second, forever.
+     * Sends a message to the view's handler once a second, until the thread is interrupted.
      */
     @Override
     public void run() {
-        // The loop never exits, and interruption is only logged, so the thread runs until the
-        // process ends.
+        // The loop exits when the thread is interrupted, so the owner can stop it.
         while (true) {
             Message message = new Message();
             view.refreshHandler.sendMessage(message);
@@ -29,6 +28,7 @@ public class RefreshThread extends Thread {
                 sleep(1000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
         }
     }
