@@ -9,6 +9,7 @@ import com.jaltavo.salarylife.common.net.RxAdapter;
 import com.jaltavo.salarylife.module_index.activity.NotificationDetailViewModel;
 import com.jaltavo.salarylife.workbench.viewmodel.VendorEnterpriseViewModel;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Objects;
@@ -40,12 +41,12 @@ public final class ResponseMapper implements Function {
                 RequestBody body = this.body;
                 ResponseDTO<NotificationBean.ItemBean> it = (ResponseDTO) response;
                 Objects.requireNonNull(model1);
-                // Only state "0" triggers the edit call; otherwise returns null, which RxJava
-                // flatMap rejects with an error.
+                // Only state "0" triggers the edit call; otherwise returns an empty source, so
+                // the chain completes.
                 return TextUtils.equals(it.data.state, "0") ? ((NetworkModel)model1.mModel)
                         .mNetManager.getmSalaryService().editAppNews(body)
                         .compose(RxAdapter.exceptionTransformer())
-                        .compose(RxAdapter.schedulersTransformer()) : null;
+                        .compose(RxAdapter.schedulersTransformer()) : Observable.empty();
             default:
                 VendorEnterpriseViewModel model2 = (VendorEnterpriseViewModel) this.model;
                 RequestBody body2 = this.body;
