@@ -114,6 +114,7 @@ public class CustomCameraView extends FrameLayout {
     public final DisplayManager displayManager;
     public final DisplayManager.DisplayListener displayListener;
     public OrientationEventListener orientationEventListener;
+    private RefreshThread refreshThread;
 
     public final PreviewView previewView;
     public final FocusImageView focusImageView;
@@ -215,7 +216,6 @@ public class CustomCameraView extends FrameLayout {
             return true;
         });
         updateTime();
-        new RefreshThread(this).start();
 
         displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         displayListener = new DisplayManager.DisplayListener() {
@@ -235,7 +235,6 @@ public class CustomCameraView extends FrameLayout {
                 }
             }
         };
-        displayManager.registerDisplayListener(displayListener, mainHandler);
         orientationEventListener = new OrientationEventListener(context) {
             @Override
             public void onOrientationChanged(int orientation) {
@@ -255,7 +254,6 @@ public class CustomCameraView extends FrameLayout {
                 imageCapture.setTargetRotation(rotation);
             }
         };
-        orientationEventListener.enable();
         applyCaptureMode();
     }
 
@@ -415,6 +413,23 @@ public class CustomCameraView extends FrameLayout {
         if (cameraProvider != null && captureType != 1) {
             bindCameraUseCases();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        displayManager.registerDisplayListener(displayListener, mainHandler);
+        orientationEventListener.enable();
+        refreshThread = new RefreshThread(this);
+        refreshThread.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        displayManager.unregisterDisplayListener(displayListener);
+        orientationEventListener.disable();
+        refreshThread.interrupt();
+        super.onDetachedFromWindow();
     }
 
     /**
