@@ -203,6 +203,9 @@ abstract public class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
      * 显示加载中
      */
     public void showLoadingView(String msg) {
+        if (mBaseLoadService == null) {
+            return;
+        }
         // Sets the tip text before showing the page; a null message hides the tip, and a loading
         // page without a tv_tip view throws.
         mBaseLoadService.setCallBack(getLoadingStatus().getClass(), (Context mContext, View rootView) -> {
