@@ -169,9 +169,10 @@ public final class MultiCaseViewObserver implements Observer {
                 activity.factoryTop = bean;
                 ((ActivityEmployeesBinding) activity.mBinding).tvUpdateTime
                         .setText(String.format("\u6570\u636e\u66f4\u65b0\u65f6\u95f4 %s", bean.updateTime));
-                // Only the first factoryTop entry is shown; an empty list throws
-                // IndexOutOfBoundsException here.
-                activity.totalAdapter.setNewInstance((java.util.List) bean.factoryTop.get(0).factoryTopAll);
+                // Only the first factoryTop entry is shown; an empty list leaves the adapter
+                // empty.
+                activity.totalAdapter.setNewInstance(bean.factoryTop.isEmpty() ? new java.util.ArrayList()
+                        : (java.util.List) bean.factoryTop.get(0).factoryTopAll);
                 break;
             }
             default:
