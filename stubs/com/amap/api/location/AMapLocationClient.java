@@ -43,4 +43,14 @@ public class AMapLocationClient {
             listener.onLocationChanged(location);
         });
     }
+
+    /** 丢弃尚未送出的定位结果 */
+    public void stopLocation() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
 }

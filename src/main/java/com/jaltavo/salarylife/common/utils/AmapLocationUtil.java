@@ -58,6 +58,10 @@ public final class AmapLocationUtil {
 
     public void destroyLocation() {
         mListener = null;
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mLocationClient = null;
     }
 
