@@ -14,7 +14,7 @@ class AppPushUtils {
             // Only the single most recent task is requested; since API 21 other apps' tasks are
             // not returned, so this sees this app's own task at most.
             val rti = am.getRunningTasks(1)
-            return if (rti != null) {
+            return if (!rti.isNullOrEmpty()) {
                 rti[0].topActivity?.className
             } else null
         }
