@@ -152,11 +152,13 @@ public class IdentifyFloatViewImpl implements IFloatView {
         mFloatLayout = (RelativeLayout) mInflater.inflate(R.layout.meiyx_float_layout, null);
         mFloatLayout.setLayoutParams(getFloatIconParams());
         // If mContainer is set but its activity root has been collected, get() returns null and
-        // addView throws.
+        // the layout is left unattached until the next attach.
         if (mContainer != null) {
             mFloatLayout.bringToFront();
             FrameLayout mFrameLayout = mContainer.get();
-            mFrameLayout.addView(mFloatLayout);
+            if (mFrameLayout != null) {
+                mFrameLayout.addView(mFloatLayout);
+            }
             mFloatView = (ImageView) mFloatLayout.findViewById(R.id.iv_float);
             tv_have_msg_tip = (TextView) mFloatLayout.findViewById(R.id.tv_have_msg_tip);
 
@@ -356,6 +358,7 @@ public class IdentifyFloatViewImpl implements IFloatView {
 
     @Override
     public void attach(Activity activity) {
+        mActivity = activity;
         attach(BaseAppUtil.getActivityRoot(activity));
     }
 }
