@@ -86,8 +86,8 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         // 居中显示的索引字母浮层
         mBinding.indexableLayout.setOverlayStyle_Center();
         try {
-            // If constructing the client throws, locationClient stays null and the
-            // setLocationOption call below throws a NullPointerException.
+            // If constructing the client throws, locationClient stays null and no
+            // location is requested.
             locationClient = new AMapLocationClient(this);
             locationClient.setLocationListener(this);
         } catch (Exception e) {
@@ -99,8 +99,10 @@ public class CityActivity extends BaseMvvmActivity<ActivityCityBinding, CityView
         // the header.
         locationOption.setOnceLocation(true);
         locationOption.setNeedAddress(true);
-        locationClient.setLocationOption(locationOption);
-        locationClient.startLocation();
+        if (locationClient != null) {
+            locationClient.setLocationOption(locationOption);
+            locationClient.startLocation();
+        }
     }
 
     @Override
