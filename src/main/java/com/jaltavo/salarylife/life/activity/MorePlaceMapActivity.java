@@ -184,7 +184,7 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
                 .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
-                        if (allGranted) {
+                        if (allGranted && locationClient != null) {
                             locationClient.startLocation();
                         }
                     }
@@ -251,7 +251,9 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
         //设置返回地址信息
         locationOption.setNeedAddress(true);
         //给定位客户端对象设置定位参数
-        locationClient.setLocationOption(locationOption);
+        if (locationClient != null) {
+            locationClient.setLocationOption(locationOption);
+        }
 
     }
 
@@ -325,6 +327,30 @@ public class MorePlaceMapActivity extends BaseMvvmActivity<ActivityMorePlaceMapB
         mBinding.mapView.onCreate(savedInstanceState);
 
         aMap = mBinding.mapView.getMap();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mBinding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mBinding.mapView.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mBinding.mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        mBinding.mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
