@@ -2,6 +2,7 @@ package com.jaltavo.salarylife.life.adapter;
 
 import routing.RouterHelper;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -87,8 +88,8 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
 
         }else {
             // An outside link goes to the system as a browsable VIEW intent. If no activity can
-            // handle the URI, startActivity throws ActivityNotFoundException, and that is not
-            // caught here.
+            // handle the URI, startActivity throws ActivityNotFoundException, and the click then
+            // does nothing.
             if (isOutside) {
                 //外部跳转
                 Intent intent = new Intent();
@@ -96,7 +97,11 @@ public class CustomLifeAdapter extends BaseQuickAdapter<NewLifeBean.ListBean, Ba
                 Uri content_url = Uri.parse(url);
                 intent.addCategory("android.intent.category.BROWSABLE");
                 intent.setData(content_url);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // 没有可处理该链接的应用
+                }
             } else {
                 // An inside link opens the web module route, with the raw url passed under the
                 // "params" key.
