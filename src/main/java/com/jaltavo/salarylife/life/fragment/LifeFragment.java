@@ -194,7 +194,9 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
         mLocationOption.setNeedAddress(true);
         // This call is outside the try block above. If creating the client threw, mLocationClient
         // is still null at this point.
-        mLocationClient.setLocationOption(mLocationOption);
+        if (mLocationClient != null) {
+            mLocationClient.setLocationOption(mLocationOption);
+        }
 
         // The safety detail list is limited to one row. Tapping a row opens the full list on the
         // map screen.
@@ -233,7 +235,9 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             public void onMapClick(LatLng latLng) {
                 // This relies on item having been loaded. Taps on the map before the first index
                 // result arrives would find item null.
-                ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
+                if (item != null && item.cityManage != null) {
+                    ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
+                }
             }
         });
         aMap.removeOnMarkerClickListener(new AMap.OnMarkerClickListener() {
@@ -286,7 +290,11 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
                 }
             }
         });
-        safeCateDetailAdapter.setOnItemClickListener((adapter, view, position) -> ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation());
+        safeCateDetailAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (item != null && item.cityManage != null) {
+                ARouter.getInstance().build("/module_life/more_place_map").withString("params", item.cityManage.cityBasicId).withInt("position", mCurrentPosition).navigation();
+            }
+        });
         lifeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // serviceType 1 opens an article list and 10 opens contentUrl in the web screen. Type
             // 0 opens the first article and is only used when the list is non-empty. Other values
@@ -304,7 +312,9 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
 
     @Override
     public void initData() {
-        mLocationClient.startLocation();
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+        }
         mViewModel.loadLuDaShiPic();
     }
 
@@ -379,6 +389,9 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
             aMap.addMarker(markerOptions);
         }
 
+        if (markers.isEmpty()) {
+            return;
+        }
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (MarkerOptions item : markers) {
             builder.include(item.getPosition());
@@ -386,7 +399,7 @@ public class LifeFragment extends BaseRefreshFragment<FragmentLifeIndexBinding, 
         LatLngBounds bounds = builder.build();
         // The 150 is the padding in pixels kept between the outermost markers and the map edge
         // when the camera fits the bounds. Building the bounds needs at least one included point,
-        // so this method expects a non-empty list.
+        // so the camera is only moved for a non-empty list.
         aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 150));
     }
 
