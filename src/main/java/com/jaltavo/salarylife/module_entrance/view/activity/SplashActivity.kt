@@ -58,9 +58,10 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
     class SplashHandler(looper: Looper) : Handler(looper) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            // Every message, whatever its content, opens the home screen; the activity itself is
-            // not finished here.
+            // Every message, whatever its content, opens the home screen; the splash activity
+            // carried in msg.obj is then finished.
             ARouter.getInstance().build("/module_home/home_activity").navigation()
+            (msg.obj as? SplashActivity)?.finish()
         }
     }
 
@@ -129,10 +130,12 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
 
     fun scheduleJump() {
         val msg = Message.obtain()
+        msg.obj = this
         // Two-party gate: the first caller (resume or ad callback) only sets the flag, and the
         // jump is posted when the second arrives, so it never fires while paused.
         if (resumed) {
             handler.sendMessageDelayed(msg, delayMillis)
+            resumed = false
         } else {
             resumed = true
         }
@@ -157,7 +160,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
                 }
 
                 override fun onAdLoadTimeout() {
-
+                    scheduleJump()
                 }
             }, object : GMSplashAdListener {
                 override fun onAdShow() {
