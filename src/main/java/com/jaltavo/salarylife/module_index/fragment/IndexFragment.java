@@ -475,6 +475,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
 
     private GMBannerAdListener mAdBannerListener;
     private AdBannerManager mAdBannerManager;
+    private boolean mBannerFallbackTried;
 
     /**
      * The banner width is the screen width in dp minus 28, for example 360dp gives 332dp.
@@ -493,6 +494,8 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
                         mBinding.bannerContainer.removeAllViews();
                         // A failed load retries once with the fallback placement on the same
                         // manager.
+                        if (mBannerFallbackTried) return;
+                        mBannerFallbackTried = true;
                         mAdBannerManager.loadAdWithCallback("YOUR_FALLBACK_BANNER_AD_ID");
                     }
                 },
@@ -801,6 +804,7 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
             // Channel 8 never loads the banner ad.
             if (ChannelUtils.getChannelId(mActivity) != 8) {
                 // This runs on every home-data update, so every refresh requests a new ad.
+                mBannerFallbackTried = false;
                 mAdBannerManager.loadAdWithCallback("YOUR_BANNER_AD_ID");
             }
 
@@ -1078,10 +1082,16 @@ public class IndexFragment extends BaseRefreshFragment<FragmentIndexNewBinding, 
         mViewModel.attendanceEvent.observe(this, result -> {
             // 当前考勤组与其班次：显示组名和班次，再按所选班次加载打卡列表
             groups = ((com.jaltavo.salarylife.common.bean.AttendanceBean) result).list;
+            groupClass = null;
+            classId = null;
             for (GroupClassBean group : groups) {
                 if (group.isCurrent == 1) {
                     groupClass = group;
                 }
+            }
+            if (groupClass == null) {
+                noAttendanceGroup();
+                return;
             }
             groupId = groupClass.groupId;
             classes = groupClass.classList;
