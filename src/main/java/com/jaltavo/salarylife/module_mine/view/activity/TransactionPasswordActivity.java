@@ -71,14 +71,14 @@ public class TransactionPasswordActivity extends BaseActivity<ActivityTransactio
         } else {
             navGraph.setStartDestination(R.id.fragment_reset_pwd_validate);
         }
-        //为Navigation设置navGraph
-        navController.setGraph(navGraph);
-        // Level is added to the graph as the default argument after setGraph, so the destinations
+        // Level is added to the graph as the default argument before setGraph, so the destinations
         // can read "level".
         NavArgument argument = new NavArgument.Builder()
                 .setDefaultValue(level)
                 .build();
-        navController.getGraph().addArgument("level", argument);
+        navGraph.addArgument("level", argument);
+        //为Navigation设置navGraph
+        navController.setGraph(navGraph);
 
     }
 
