@@ -37,6 +37,7 @@ public class MineFragment extends BaseRefreshFragment<FragmentNewMineBinding, Mi
     private GMBannerAdListener mAdBannerListener;
     private AdBannerManager mAdBannerManager;
     private int clickType;
+    private boolean mFallbackTried;
 
     @Override
     public int onBindLayout() {
@@ -120,6 +121,7 @@ public class MineFragment extends BaseRefreshFragment<FragmentNewMineBinding, Mi
     private void loadBannerAd() {
         // Clear any previous banner before building a new manager so two ad views never stack.
         mBinding.bannerContainer.removeAllViews();
+        mFallbackTried = false;
         // Banner width is the screen width in dp, truncated to int.
         mAdBannerManager = new AdBannerManager(mActivity, new GMBannerAdLoadCallback() {
             @Override
@@ -129,9 +131,12 @@ public class MineFragment extends BaseRefreshFragment<FragmentNewMineBinding, Mi
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                // On load failure, retry once with the fallback slot; if that also fails this
-                // callback runs again with the same fallback id.
-                mAdBannerManager.loadAdWithCallback("YOUR_FALLBACK_BANNER_AD_SLOT_ID");
+                // On load failure, retry once with the fallback slot; if that also fails no
+                // further request is made.
+                if (!mFallbackTried) {
+                    mFallbackTried = true;
+                    mAdBannerManager.loadAdWithCallback("YOUR_FALLBACK_BANNER_AD_SLOT_ID");
+                }
             }
         }, mAdBannerListener, (int) UIUtils.getScreenWidthDp(mActivity));
         //加载广告
@@ -300,8 +305,9 @@ public class MineFragment extends BaseRefreshFragment<FragmentNewMineBinding, Mi
                 mRouter.build("/module_mine/auth_name").navigation();
             } else {
                 // Reached only when logged in and name-authenticated; item is set by the
-                // mineHomeEvent observer or by showEmptyContent, and if neither has run yet this
-                // dereference fails.
+                // mineHomeEvent observer or by showEmptyContent, and if neither has run yet the
+                // texts are left for the observer to set from the box state.
+                if (item == null) return;
                 mBinding.moneyText.setText(mBinding.hideAmountCheck.isChecked() ? "****" : new DecimalFormat("#0.00").format(item.money));
                 mBinding.incomeText.setText(mBinding.hideAmountCheck.isChecked() ? "****" : new DecimalFormat("#0.00").format(item.income));
                 mBinding.expenditureText.setText(!mBinding.hideAmountCheck.isChecked() ? new DecimalFormat("#0.00").format(item.expenditure) : "****");
