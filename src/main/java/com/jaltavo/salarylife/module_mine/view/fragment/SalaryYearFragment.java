@@ -209,9 +209,6 @@ public class SalaryYearFragment extends BaseRefreshFragment<FragmentSalaryYearBi
         if (!TextUtils.isEmpty(enterPriseId)) {
             params.put("enterpriseId", enterPriseId);
         }
-        // This put runs after the empty check, so the key is always present here, holding the
-        // empty string when "all companies" is picked.
-        params.put("enterpriseId", enterPriseId);
         mViewModel.loadPayRoll(params);
     }
 
