@@ -238,7 +238,8 @@ public class TransactionPwdViewModel extends BaseViewModel<BankRepository> {
                 .doOnSubscribe(disposable -> postShowTransLoadingViewEvent(true))
                 .doFinally(() -> postShowTransLoadingViewEvent(false))
                 .subscribe(responseDTO -> getValidateSuccessEvent().setValue(responseDTO), throwable -> {
-                    if (throwable instanceof CustException && TextUtils.equals("2", ((CheckPwdBean) ((CustException) throwable).data).level)) {
+                    if (throwable instanceof CustException && ((CustException) throwable).data instanceof CheckPwdBean
+                            && TextUtils.equals("2", ((CheckPwdBean) ((CustException) throwable).data).level)) {
                         getValidateFailedEvent().setValue(true);
                     } else {
                         getValidateClearEvent().call();
