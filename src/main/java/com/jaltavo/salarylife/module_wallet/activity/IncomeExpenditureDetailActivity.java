@@ -114,13 +114,13 @@ public class IncomeExpenditureDetailActivity extends BaseMvvmActivity<ActivityIn
                 List<ReceiveDetailBean> detailList = incExpenditureDetail.getTransferMxs();
                 List<IncOutDetailBean> incOutList = incExpenditureDetail.getIncOuts();
                 // With exactly one income/outcome entry, the receive section is built from its pay
-                // date and amount. Otherwise the first transfer entry is used, which assumes the
-                // transfer list has at least one element.
+                // date and amount. Otherwise the first transfer entry is used when the transfer
+                // list has at least one element.
                 if (incOutList.size() == 1) {
                     receiveDetail = new ReceiveDetailBean();
                     receiveDetail.setPayDate(incOutList.get(0).getPayDate());
                     receiveDetail.setAmount(incOutList.get(0).getAmount());
-                }else{
+                } else if (!detailList.isEmpty()) {
                     receiveDetail = detailList.get(0);
                 }
                 // All four bindings are set together, only on success, so the page never mixes old
@@ -138,7 +138,9 @@ public class IncomeExpenditureDetailActivity extends BaseMvvmActivity<ActivityIn
                 mBinding.setDetailList(list);
                 // Here the last transfer entry becomes receiveDetail, not the first as above; it
                 // is kept in the field but not rebound to the view.
-                receiveDetail = list.get(list.size() - 1);
+                if (!list.isEmpty()) {
+                    receiveDetail = list.get(list.size() - 1);
+                }
             }
         });
     }
