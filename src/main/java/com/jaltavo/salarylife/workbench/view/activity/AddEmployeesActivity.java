@@ -26,7 +26,6 @@ import permissions.PermissionRequest;
 
 import listeners.PermissionResultListener;
 
-import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
@@ -94,9 +93,9 @@ public class AddEmployeesActivity extends BaseMvvmActivity<ActivityAddEmployeesB
                         cursor.getString(cursor.getColumnIndexOrThrow(value));
                     }
 
-                    // The label shows the Uri string wrapped as a File path, not the DISPLAY_NAME
+                    // The label shows the DISPLAY_NAME
                     // column read above.
-                    mBinding.tvFileName.setText(new File(uri.toString()).getAbsolutePath());
+                    mBinding.tvFileName.setText(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME)));
                 }
                 // The cursor is closed whether or not it had a row. An exception thrown inside the
                 // loop would skip this close.
