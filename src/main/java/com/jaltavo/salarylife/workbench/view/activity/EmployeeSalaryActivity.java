@@ -33,10 +33,10 @@ public class EmployeeSalaryActivity extends BaseMvvmActivity<ActivityEmployeeSal
     /**
      * Injected before initView runs. It stays null when the caller passes no "params" extra.
      */
-    @Autowired
+    @Autowired(name = "params")
     public String idcard;
 
-    @Autowired
+    @Autowired(name = "name")
     public String employeeName;
 
     /**
