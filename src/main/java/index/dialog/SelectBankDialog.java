@@ -55,6 +55,7 @@ public final class SelectBankDialog extends CommonDialog.Builder<SelectBankDialo
         // Starts with no selection callback; the adapter does not keep the one it is given.
         adapter = new SelectBankAdapter(getContext(),null);
         selectList.setAdapter(adapter);
+        selectList.addOnLayoutChangeListener(this);
     }
 
     /**
