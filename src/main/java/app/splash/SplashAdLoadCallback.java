@@ -35,9 +35,10 @@ public final class SplashAdLoadCallback implements GMSplashAdLoadCallback {
     }
 
     /**
-     * A timeout is ignored here. It neither shows an ad nor calls navigateNext.
+     * A timeout moves on without an ad, as a load failure does.
      */
     @Override
     public void onAdLoadTimeout() {
+        activity.navigateNext();
     }
 }

@@ -60,6 +60,7 @@ class SplashAdActivity : BaseMvvmActivity<ActivitySplashAdBinding, SplashViewMod
         // Same two-party gate as the splash screen: navigation happens only on the second of
         // resume or ad completion.
         if (resumed) {
+            resumed = false
             // When the main UI has already started, the payload page opens directly over it and
             // this screen closes on arrival.
             if (App.MAIN_START) {
