@@ -353,9 +353,9 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         getmPwdCheckErrorEvent().setValue(throwable.getMessage());
         if (throwable instanceof CustException) {
             CustException cust = (CustException) throwable;
-            // This cast assumes a CustException from this call carries a CheckPwdBean as its data.
-            // TextUtils.equals accepts a null level and then returns false.
-            if (TextUtils.equals("2", ((CheckPwdBean) cust.data).level)) {
+            // A network error carries no CheckPwdBean. TextUtils.equals accepts a null level and
+            // then returns false.
+            if (cust.data instanceof CheckPwdBean && TextUtils.equals("2", ((CheckPwdBean) cust.data).level)) {
                 getPwdCheckDangerEvent().setValue(true);
             }
         } else {
