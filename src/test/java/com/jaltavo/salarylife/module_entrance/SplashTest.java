@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Jobs A1 to A4: the first start, consent, the splash and the splash ad. */
+/** The first start, consent, the splash and the splash ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
@@ -99,6 +99,8 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent home = Screen.nextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        // the splash closes behind home, so back from home does not land on it
+        assertTrue(splash.isFinishing());
     }
 
     @Test
