@@ -1,7 +1,6 @@
 package app.splash;
 
 import com.jaltavo.salarylife.common.utils.ActivityManager;
-import com.jaltavo.salarylife.module_entrance.view.activity.SplashActivity;
 
 /**
  * Holds no state, so one shared instance can be posted; it finishes every activity tracked by
@@ -12,7 +11,6 @@ public final class FinishAllTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = SplashActivity.zeroCode;
         ActivityManager.getInstance().finishAllActivities();
     }
 }

@@ -17,8 +17,6 @@ public final class SplashAdListener implements GMSplashAdListener {
      */
     @Override
     public void onAdDismiss() {
-        SplashAdActivity activity = this.activity;
-        int i = SplashAdActivity.zeroCode;
         activity.navigateNext();
     }
 
@@ -40,8 +38,6 @@ public final class SplashAdListener implements GMSplashAdListener {
 
     @Override
     public void onAdSkip() {
-        SplashAdActivity activity = this.activity;
-        int i = SplashAdActivity.zeroCode;
         activity.navigateNext();
     }
 

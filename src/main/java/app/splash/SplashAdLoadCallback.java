@@ -18,8 +18,6 @@ public final class SplashAdLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(AdError adError) {
-        SplashAdActivity activity = this.activity;
-        int i = SplashAdActivity.zeroCode;
         // On a load failure the flow moves on without an ad.
         activity.navigateNext();
     }

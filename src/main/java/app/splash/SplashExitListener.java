@@ -1,6 +1,5 @@
 package app.splash;
 
-import com.jaltavo.salarylife.common.mvvm.view.BaseActivity;
 import com.jaltavo.salarylife.common.widget.BaseDialog;
 import com.jaltavo.salarylife.common.widget.MessageDialog;
 import com.jaltavo.salarylife.module_entrance.view.activity.SplashActivity;
@@ -20,8 +19,6 @@ public final class SplashExitListener implements MessageDialog.OnListener {
     @Override
     public void onCancel(BaseDialog dialog) {
         dialog.dismiss();
-        BaseActivity activity = this.activity;
-        int i = SplashActivity.zeroCode;
         // The dialog is dismissed first, and all activities are finished 300 ms later.
         activity.postDelayed(FinishAllTask.INSTANCE, 300L);
     }
