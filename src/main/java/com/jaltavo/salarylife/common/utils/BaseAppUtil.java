@@ -50,7 +50,7 @@ public class BaseAppUtil {
     /**
      * 版本名（versionName）。
      */
-    public static String packageName(Context context) {
+    public static String versionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null ? "" : info.versionName;
     }

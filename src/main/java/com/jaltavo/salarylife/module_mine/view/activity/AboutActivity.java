@@ -70,7 +70,7 @@ public class AboutActivity extends BaseMvvmActivity<ActivityAboutBinding, AboutV
     public void initView() {
         super.initView();
         // 设置当前版本号
-        mBinding.tvVersion.setText(String.format("当前版本：%s", BaseAppUtil.packageName(this)));
+        mBinding.tvVersion.setText(String.format("当前版本：%s", BaseAppUtil.versionName(this)));
     }
 
     @NonNull
