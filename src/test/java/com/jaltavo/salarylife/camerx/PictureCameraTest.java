@@ -34,7 +34,7 @@ import java.util.List;
 
 import config.CameraConfig;
 
-/** Job C4's photo: the punch camera over the CameraX stand-in, the upload to the server. */
+/** The punch camera over the CameraX stand-in, the upload to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureCameraTest {
 

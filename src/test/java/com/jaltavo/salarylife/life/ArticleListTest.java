@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job E4: a city service's article list, paged, an article opens in the browser. */
+/** A city service's article list, paged, an article opens in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleListTest {
 

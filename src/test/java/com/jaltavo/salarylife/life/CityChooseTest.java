@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job E2: choosing the city of the life index (event 7001). */
+/** Choosing the city of the life index (event 7001). */
 @RunWith(RobolectricTestRunner.class)
 public class CityChooseTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job E3: the city rank tabs and their articles. */
+/** The city rank tabs and their articles. */
 @RunWith(RobolectricTestRunner.class)
 public class CityRankTest {
 

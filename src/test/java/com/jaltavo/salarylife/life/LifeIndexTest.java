@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Job E1: the city life index for the located city. */
+/** The city life index for the located city. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeIndexTest {
 

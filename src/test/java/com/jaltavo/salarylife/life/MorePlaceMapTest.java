@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job E5: the safety places by category, with distance, call and navigation. */
+/** The safety places by category, with distance, call and navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MorePlaceMapTest {
 

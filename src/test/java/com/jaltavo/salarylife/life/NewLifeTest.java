@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job E6: the new life feed, for a guest too. */
+/** The new life feed, for a guest too. */
 @RunWith(RobolectricTestRunner.class)
 public class NewLifeTest {
 

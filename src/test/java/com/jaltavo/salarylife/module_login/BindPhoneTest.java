@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job B3: binding a phone after a name and ID card login that found none bound. */
+/** Binding a phone after a name and ID card login that found none bound. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneTest {
 

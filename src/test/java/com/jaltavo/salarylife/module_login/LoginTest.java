@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job B1: logging in with name and ID card number on /module_login/login. */
+/** Logging in with name and ID card number on /module_login/login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job B4: appealing a phone that is no longer used, from the login side (signed out). */
+/** Appealing a phone that is no longer used, from the login side (signed out). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAppealTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job B2: logging in with phone and SMS code. The one-click carrier login is tried first and its
+ * Logging in with phone and SMS code. The one-click carrier login is tried first and its
  * SDK stand-in refuses, so the page stays on the SMS form.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs D9 and D10: bind and unbind Alipay (through the Alipay auth stand-in), open and query MyBank. */
+/** Bind and unbind Alipay (through the Alipay auth stand-in), open and query MyBank. */
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class AlipayMyBankTest {

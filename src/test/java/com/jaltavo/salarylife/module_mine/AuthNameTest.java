@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job B5: real-name authentication of a member who signed in by phone and is not verified. */
+/** Real-name authentication of a member who signed in by phone and is not verified. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthNameTest {
 

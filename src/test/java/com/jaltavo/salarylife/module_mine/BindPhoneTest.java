@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs B8 and B9: the bound phone from the account page, and the phone appeal. */
+/** The bound phone from the account page, and the phone appeal. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneTest {
 

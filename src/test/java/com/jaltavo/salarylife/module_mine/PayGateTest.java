@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job B7: the pay-password gate in front of "我的薪资" on the Mine tab, by the account's level. */
+/** The pay-password gate in front of "我的薪资" on the Mine tab, by the account's level. */
 @RunWith(RobolectricTestRunner.class)
 public class PayGateTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job B6: set, modify and reset the pay password in TransactionPasswordActivity. */
+/** Set, modify and reset the pay password in TransactionPasswordActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
 

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs D6 to D8: the payout-account hub, binding a bank card, unbinding it behind the pay password. */
+/** The payout-account hub, binding a bank card, unbinding it behind the pay password. */
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class PayoutAccountTest {

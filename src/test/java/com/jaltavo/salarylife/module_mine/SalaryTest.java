@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.YearMonth;
 
-/** Job D2: own salary for the last six months and by year, per company, and one slip's detail. */
+/** Own salary for the last six months and by year, per company, and one slip's detail. */
 /* a tall screen, so the lists lay out every row */
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)

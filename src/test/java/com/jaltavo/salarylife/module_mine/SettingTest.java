@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job B10: settings (log out, clear the cache, notifications), account deregistration page, about. */
+/** Settings (log out, clear the cache, notifications), account deregistration page, about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

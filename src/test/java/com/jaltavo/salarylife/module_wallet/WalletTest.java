@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.time.YearMonth;
 
 /**
- * Jobs D3 to D5: wallet balances per employer, an account's records, one flow's detail, and the
+ * Wallet balances per employer, an account's records, one flow's detail, and the
  * wallet list with its month, company and channel filters.
  */
 /* a tall screen, so the lists lay out every row */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs G1 to G5: the vendor (supplier) side, over the supplier token. */
+/** The vendor (supplier) side, over the supplier token. */
 // a tall screen, so that every row of the short seeded lists is laid out and shown
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)

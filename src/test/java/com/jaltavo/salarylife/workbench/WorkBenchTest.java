@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.time.YearMonth;
 
-/** Jobs F1 to F4: the enterprise manager's workbench, over the user token. */
+/** The enterprise manager's workbench, over the user token. */
 // a tall screen, so that every row of the short seeded lists is laid out and shown
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)

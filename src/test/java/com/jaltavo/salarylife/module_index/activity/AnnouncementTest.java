@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job C2: the announcements list and the important-notice popup. */
+/** The announcements list and the important-notice popup. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 

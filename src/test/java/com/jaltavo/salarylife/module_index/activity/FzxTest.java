@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job C8: the FBank "发赚钱" entry and the PingAn transaction view. */
+/** The FBank "发赚钱" entry and the PingAn transaction view. */
 @RunWith(RobolectricTestRunner.class)
 public class FzxTest {
 

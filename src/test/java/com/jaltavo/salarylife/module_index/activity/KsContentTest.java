@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job C9: the Kuaishou content page over the SDK stand-in. */
+/** The Kuaishou content page over the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class KsContentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job C5, the older receive screen (/module_index/receive, receiveParams = enterprise id). */
+/** The older receive screen (/module_index/receive, receiveParams = enterprise id). */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyReceiveTest {
 

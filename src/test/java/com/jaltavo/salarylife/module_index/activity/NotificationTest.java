@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job C3: the messages list and a message's detail. */
+/** The messages list and a message's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 

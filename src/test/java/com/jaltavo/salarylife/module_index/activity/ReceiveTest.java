@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Job C5: receiving salary from the home "领取" behind the pay password. */
+/** Receiving salary from the home "领取" behind the pay password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ReceiveTest {

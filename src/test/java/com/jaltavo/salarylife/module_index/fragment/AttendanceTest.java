@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-/** Job C4: the home attendance card, its calendar, group and class dialogs and punch rows. */
+/** The home attendance card, its calendar, group and class dialogs and punch rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the card and its lists lie in the home's scroll, partly below a phone's fold
 public class AttendanceTest {

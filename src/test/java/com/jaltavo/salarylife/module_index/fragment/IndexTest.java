@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs C1 and A7: the home dashboard, guest and signed in, and a pushed message refreshing it. */
+/** The home dashboard, guest and signed in, and a pushed message refreshing it. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
 

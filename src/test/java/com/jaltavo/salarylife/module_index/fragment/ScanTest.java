@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job C6: the home scan, the scanner's answer back in MainActivity, and the page it opens. */
+/** The home scan, the scanner's answer back in MainActivity, and the page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job H2: the home float advert and the advert click rules. */
+/** The home float advert and the advert click rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTest {
 

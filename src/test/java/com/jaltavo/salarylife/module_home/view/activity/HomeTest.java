@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs A5 and A6: the home shell, its tabs, prompts, events, the update check and the exit. */
+/** The home shell, its tabs, prompts, events, the update check and the exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job C7: switching the current employer from home. */
+/** Switching the current employer from home. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyTest {
 

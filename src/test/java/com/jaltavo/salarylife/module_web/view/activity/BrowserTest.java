@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job H1: the in-app browser, its JS bridge, downloads and back. */
+/** The in-app browser, its JS bridge, downloads and back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 
