@@ -147,6 +147,20 @@ public class PayPasswordTest {
     }
 
     @Test
+    public void anOldPasswordCheckedWithNoConnectionClearsTheInput() {
+        Session.signIn(Session.VERIFIED_PHONE);
+        TransactionPasswordActivity activity = open("1");
+        press(Steps.<FragmentTransactionPwdManageBinding>on(activity, TransactionPwdManageFragment.class).b);
+        FragmentModifyPwdValidateBinding old = on(activity, ModifyPwdValidateFragment.class);
+
+        TestApp.server.stop();
+        type(old.inputLayout, Session.PAY_PASSWORD);
+        press(old.submitButton);
+        until(() -> Steps.text(old.inputLayout).isEmpty());
+        assertTrue(Steps.page(activity) instanceof ModifyPwdValidateFragment);
+    }
+
+    @Test
     public void resetThroughSmsUnlocksALockedPassword() {
         Session.signIn(Session.VERIFIED_PHONE);
         for (int i = 0; i < 5; i++) {
