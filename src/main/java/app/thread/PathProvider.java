@@ -6,7 +6,7 @@ import factory.ObjectFactory;
 
 import common.LogUtils;
 import text.ByteStrings;
-import util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 import base.AppContext;
 
 import android.animation.Animator;
@@ -194,8 +194,8 @@ public class PathProvider implements ObjectFactory, AnimatorProvider {
     }
 
     public static final boolean allowsBody(String method) {
-        ListUtils.checkNotNull(method, "method");
-        return !ListUtils.areEqual(method, "GET") && !ListUtils.areEqual(method, "HEAD");
+        Intrinsics.checkNotNull(method, "method");
+        return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
     @Override

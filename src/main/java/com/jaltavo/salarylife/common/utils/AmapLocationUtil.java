@@ -6,7 +6,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 
-import checks.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmapLocationUtil {
     private final Context mContext;
@@ -15,7 +15,7 @@ public final class AmapLocationUtil {
 
     public AmapLocationUtil(Context mContext) {
         // Rejects a null context at construction, so mContext is never null afterwards.
-        ListUtils.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.mContext = mContext;
     }
 
