@@ -102,6 +102,8 @@ public class WalletTest {
         // a month without any money: the list is empty
         wallet.mBinding.tvChannel.performClick();
         Ui.pick(0);
+        // the unfiltered list first, so its answer cannot land after the month's
+        Ui.await("all channels", () -> Screen.text().contains(LAST_SLIP));
         wallet.mBinding.tvDate.performClick();
         Ui.pick(YearMonth.now().getMonthValue() + 11); // the same month a year ago
         Ui.await("empty month", () -> !Screen.text().contains("工资"));
