@@ -223,9 +223,7 @@ abstract public class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
         // Shows the loading page at once and again after 300 ms through mLoadStatusRun, unless
         // clearStatus runs first.
         postDelayed(mLoadStatusRun, 300);
-        if (mBaseLoadService != null) {
-            mBaseLoadService.showCallback(getLoadingStatus().getClass());
-        }
+        mBaseLoadService.showCallback(getLoadingStatus().getClass());
     }
 
     /**
