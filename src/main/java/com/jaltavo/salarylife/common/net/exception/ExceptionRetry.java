@@ -11,7 +11,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Used as a retryWhen handler: every upstream error is rethrown, so no retry ever happens and the
@@ -46,8 +45,10 @@ public class ExceptionRetry implements Function<Observable<Throwable>, Observabl
 
     @Override
     public Observable<?> apply(Observable<Throwable> throwableObservable) throws Exception {
-        // Errors are rethrown on the main thread, so subscribers see the failure there.
-        return throwableObservable.compose(observable -> observable.subscribeOn(Schedulers.io())
+        // Errors are rethrown on the main thread, so subscribers see the failure there. The
+        // error signal is subscribed at once: subscribed later on another thread, an error that
+        // came back before it was lost and the request never ended.
+        return throwableObservable.compose(observable -> observable
                 .observeOn(AndroidSchedulers.mainThread()))
                 .flatMap(e -> Observable.<Throwable>error(e));
     }
