@@ -89,8 +89,8 @@ public class WorkBenchTest {
         // a name nobody has: nothing listed; an empty keyword lists everyone again
         query.mBinding.etKeyword.setText("王");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
-        screen = Ui.settle();
-        assertFalse(screen, screen.contains("周杰"));
+        screen = Ui.waitUntil(() -> !Screen.text().contains("周杰"));
+        assertFalse(screen, screen.contains("吴芳"));
         query.mBinding.etKeyword.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         Ui.waitFor("周杰");
@@ -135,9 +135,13 @@ public class WorkBenchTest {
         AddEmployeesActivity add = Ui.open("/module_workbench/add_employees", AddEmployeesActivity.class);
 
         Screen.click("选择用工单位");
-        Ui.start(SelectEmployerActivity.class);
+        SelectEmployerActivity select = Ui.start(SelectEmployerActivity.class);
         String screen = Ui.waitFor("苏州恒信精密电子有限公司");
         assertTrue(screen, screen.contains("昆山远航物流有限公司"));
+        Ui.tap("昆山远航物流有限公司");
+        assertTrue(select.isFinishing());
+        shadowOf(add).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertEquals("昆山远航物流有限公司", add.mBinding.tvEmployerName.getText().toString());
 
         // the file: storage permission first, then the system picker (request code 2)
         shadowOf(add.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);

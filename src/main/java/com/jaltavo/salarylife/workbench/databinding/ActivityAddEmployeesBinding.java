@@ -31,6 +31,9 @@ public abstract class ActivityAddEmployeesBinding extends ViewDataBinding {
     public final TextView tvFileSize;
 
     @NonNull
+    public final TextView tvEmployerName;
+
+    @NonNull
     public final LinearLayout tvSelectEmployer;
 
     @NonNull
@@ -42,6 +45,7 @@ public abstract class ActivityAddEmployeesBinding extends ViewDataBinding {
         this.titleBar = toolBar;
         this.tvFileName = fileNameTv;
         this.tvFileSize = fileSizeTv;
+        this.tvEmployerName = tvEmployerName;
         this.tvSelectEmployer = llEmployer;
         this.tvSelectFile = llSelectEmployee;
     }

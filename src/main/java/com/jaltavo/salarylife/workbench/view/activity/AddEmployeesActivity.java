@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jaltavo.salarylife.common.bean.WorkBenchCompanyBean;
 import com.jaltavo.salarylife.common.filepicker.models.Document;
 import com.jaltavo.salarylife.common.mvvm.view.ActivityHelper;
 import com.jaltavo.salarylife.common.mvvm.view.BaseMvvmActivity;
@@ -30,8 +31,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Screen reached through the router path; the employer picker is opened for result code 1, while
- * results 2 and 234 are handled in onActivityResult.
+ * Screen reached through the router path; the employer picker returns with result code 1, the
+ * file pickers with 2 and 234, all handled in onActivityResult.
  */
 @Route(path = "/module_workbench/add_employees")
 public class AddEmployeesActivity extends BaseMvvmActivity<ActivityAddEmployeesBinding, AddEmployeesViewModel>
@@ -81,7 +82,9 @@ public class AddEmployeesActivity extends BaseMvvmActivity<ActivityAddEmployeesB
 
         // Request code 2 carries a single content Uri. A cancelled pick or any other code falls
         // through without touching the file labels.
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+            mBinding.tvEmployerName.setText(((WorkBenchCompanyBean.ListBean) data.getSerializableExtra("params")).companyName);
+        } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 Uri uri = data.getData();
                 // The cursor may be null or empty. In either case only the close check below runs,

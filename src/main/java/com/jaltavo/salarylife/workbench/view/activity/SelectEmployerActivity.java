@@ -1,6 +1,7 @@
 package com.jaltavo.salarylife.workbench.view.activity;
 
 import com.jaltavo.salarylife.workbench.R;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,11 +36,14 @@ public class SelectEmployerActivity extends BaseRefreshActivity<ActivitySelectEm
     public void initView() {
         super.initView();
 
-        // Rows are shown, but no item click listener is set, so tapping a row returns nothing to
-        // the caller.
         employerAdapter = new SelectEmployerAdapter();
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvContent.setAdapter(employerAdapter);
+        // 点击的雇主以 params 返回给调用方
+        employerAdapter.setOnItemClickListener((adapter, view, position) -> {
+            setResult(RESULT_OK, new Intent().putExtra("params", (WorkBenchCompanyBean.ListBean) adapter.getItem(position)));
+            finish();
+        });
     }
 
     @Override
