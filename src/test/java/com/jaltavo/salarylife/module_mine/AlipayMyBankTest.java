@@ -92,6 +92,18 @@ public class AlipayMyBankTest {
     }
 
     @Test
+    public void changingTheAlipayAccountOpensTheBindAndItsSuccessClosesTheQuery() throws Exception {
+        ARouter.getInstance().build("/module_mine/query_ali").withString("params", "138****0001").navigation();
+        QueryAliActivity query = Ui.open(QueryAliActivity.class);
+        Screen.click("更换");
+        Intent bind = Ui.nextStarted();
+        assertEquals(BindAliActivity.class.getName(), bind.getComponent().getClassName());
+        shadowOf(query).receiveResult(bind, Activity.RESULT_OK, null);
+        assertTrue(query.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(query).getResultCode());
+    }
+
+    @Test
     public void aRefusedAlipayAuthBindsNothing() throws Exception {
         openHub().mBinding.rlAlipay.performClick();
         BindAliActivity bind = Ui.open(BindAliActivity.class);

@@ -83,6 +83,9 @@ public class QueryAliActivity extends BaseMvvmActivity<ActivityQueryAliBinding, 
         } else if (view == mBinding.btnStopUse) {
             // 停止使用：支付密码校验后在 pwdCheckNext 解绑
             showPwdDialog();
+        } else if (view == mBinding.btnChange) {
+            // 更换：绑定新账户，结果回到 onActivityResult
+            mRouter.build("/module_mine/bind_account").navigation(this, requestCode);
         }
     }
 
