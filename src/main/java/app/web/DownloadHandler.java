@@ -1,5 +1,6 @@
 package app.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -20,6 +21,10 @@ public final class DownloadHandler implements DownloadListener {
         Uri uri = Uri.parse(url);
         intent.addCategory("android.intent.category.BROWSABLE");
         intent.setData(uri);
-        this.activity.startActivity(intent);
+        try {
+            this.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // 没有可处理该链接的应用
+        }
     }
 }

@@ -47,6 +47,11 @@ public class BrowserTest {
         assertNotNull(download);
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://download.salary.example/a.pdf", download.getDataString());
+        // a download no installed app can open leaves the page open
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        page.getDownloadListener().onDownloadStart("blob:https://h5.payroll.example/1", "", "", "application/pdf", 1);
+        assertFalse(browser.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         page.setCanGoBack(true);
         pressBack(browser);
