@@ -109,9 +109,8 @@ public class SocketProtocol {
         try {
             payload = encodeBody(2, body);
         } catch (Exception e) {
-            // Fall back to the plain body
-            payload = body.toString().getBytes("UTF-8");
-            mode = 3;
+            // The body is never sent unencrypted: the request fails as a write error
+            throw new IOException(e);
         }
         outputStream.writeShort(b_2.b(mode));
         byte[] targetBytes = target.getBytes("UTF-8");
