@@ -80,8 +80,8 @@ public class AddEmployeesActivity extends BaseMvvmActivity<ActivityAddEmployeesB
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 2 carries a single content Uri. A cancelled pick or any other code falls
-        // through without touching the file labels.
+        // Request code 1 carries the picked employer and 2 a single content Uri. A cancelled pick
+        // or any other code falls through without touching the labels.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
             mBinding.tvEmployerName.setText(((WorkBenchCompanyBean.ListBean) data.getSerializableExtra("params")).companyName);
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
